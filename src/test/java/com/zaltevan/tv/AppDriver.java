@@ -3,6 +3,7 @@ package com.zaltevan.tv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -63,8 +64,15 @@ public class AppDriver {
         wait(300);
     }
 
-    /** Lets {@code millis} of the app's clock pass, in small steps, so replies and timers interleave. */
+    /**
+     * Lets {@code millis} of the app's clock pass, the last second in small steps so that replies and
+     * timers interleave (what is due before then runs at once).
+     */
     public void wait(int millis) {
+        if (millis > 1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis - 1000));
+            millis = 1000;
+        }
         for (int passed = 0; passed < millis; passed += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             sleep(5);
@@ -91,6 +99,14 @@ public class AppDriver {
     public void key(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        settle();
+    }
+
+    /** Types the text into the focused component, key by key. */
+    public void type(String text) {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(event);
+        }
         settle();
     }
 
@@ -162,7 +178,8 @@ public class AppDriver {
             if (value instanceof ViewComponent && ((ViewComponent) value).getView().isShown()) {
                 String shown = describe((ViewComponent) value);
                 if (!shown.isEmpty()) {
-                    out.append("\n  ").append(field.getName()).append(": ").append(shown);
+                    out.append("\n  ").append(field.getName()).append(((ViewComponent) value).getView().hasFocus() ? " (focused)" : "")
+                            .append(": ").append(shown);
                 }
             }
         }

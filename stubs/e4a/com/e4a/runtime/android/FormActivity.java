@@ -40,7 +40,7 @@ public abstract class FormActivity extends Activity {
         }
         currentForm = form;
         setContentView(view);
-        if (getCurrentFocus() == null) {
+        if (view.findFocus() == null) {
             view.requestFocus();
         }
         EventDispatcher.dispatchEvent(form, form, "切换完毕");
@@ -62,7 +62,7 @@ public abstract class FormActivity extends Activity {
             return true;
         }
         int direction = focusDirection(event.getKeyCode());
-        View focused = getCurrentFocus();
+        View focused = form == null ? null : form.getView().findFocus();
         if (down && direction != 0 && focused != null) {
             View next = focused.focusSearch(direction);
             if (next != null) {

@@ -4,6 +4,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -49,6 +50,14 @@ public abstract class ItemListComponent extends ViewComponent {
         this.shownFields = shownFields;
         grid().setAdapter(adapter);
         grid().setOnItemClickListener((parent, item, position, id) -> raise("表项被单击", position));
+        // Centre or enter clicks the selected item (the first when none is selected yet).
+        grid().setOnKeyListener((list, keyCode, event) -> {
+            boolean click = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER;
+            if (click && event.getAction() == KeyEvent.ACTION_UP && !items.isEmpty()) {
+                raise("表项被单击", Math.max(grid().getSelectedItemPosition(), 0));
+            }
+            return click;
+        });
     }
 
     @Override

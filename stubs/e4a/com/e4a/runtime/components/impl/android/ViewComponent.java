@@ -1,5 +1,5 @@
 // Stand-in for the visual tool's runtime (com.e4a.runtime): a component on a real Android view placed
-// at an absolute pixel position on its form (or panel). It raises 获得焦点/失去焦点/被单击 and
+// at an absolute pixel position on its form (or panel), focusable until told otherwise. It raises 获得焦点/失去焦点/被单击 and
 // 移动特效完毕 on the form that created it.
 package com.e4a.runtime.components.impl.android;
 
@@ -24,7 +24,7 @@ public abstract class ViewComponent implements VisibleComponent {
     protected ViewComponent(u7a97u53e3 container) {
         form = (u7a97u53e3Impl) container;
         view = createView(FormActivity.getContext());
-        view.setFocusable(false);
+        可停留焦点(true);
         view.setOnFocusChangeListener((v, hasFocus) -> raise(hasFocus ? "获得焦点" : "失去焦点"));
         if (!(view instanceof AdapterView)) {
             view.setOnClickListener(v -> raise("被单击"));
