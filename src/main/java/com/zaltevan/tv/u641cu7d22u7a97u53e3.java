@@ -550,7 +550,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 					}
 				}
 					搜索记录 = 备注+"\n"+搜索记录;
-					记录数组=(String[]) u6587u672cu64cdu4f5c.分割文本(搜索记录,"\n");
+					记录数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(搜索记录),"\n");
 					// keep at most ten entries: drop the oldest one
 					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组))>10){
 						String 待删数据 = 记录数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组))-1];	
