@@ -297,14 +297,14 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         }
 
         // Up and down act only when the panel, the line list and the loading label 标签6 are all
-        // hidden, so no switch starts while a load is shown. Up goes to the next index and down to
-        // the previous one.
+        // hidden, so no switch starts while a load is shown. Up goes to the previous index and down
+        // to the next one.
         if (keyCode == 19 && !面板1.可视() && !oktv选集列表框3.可视() && !标签6.可视()) {
-            xj1();
+            sj1();
         }
 
         if (keyCode == 20 && !面板1.可视() && !oktv选集列表框3.可视() && !标签6.可视()) {
-            sj1();
+            xj1();
         }
 
         是否拦截.set(handled);
@@ -819,10 +819,12 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 时钟9$周期事件() {
         int 状态 = 麦子_媒体播放器1.取播放器状态();
-        // State -1 re-arms 时钟8 to try the next line and leaves this timer running. States 0, 2, 3,
-        // 4 and 5 stop polling. State 1 keeps it running.
+        // State -1 arms 时钟8 to try the next line and stops polling (a re-arm every tick would
+        // restart 时钟8 before it fires). States 0, 2, 3, 4 and 5 stop polling. State 1 keeps it
+        // running.
         if (状态 == -1) {
             时钟8.时钟周期(500);
+            时钟9.时钟周期(0);
         } else if (状态 == 0) {
             时钟9.时钟周期(0);
         } else if (状态 == 1) {
