@@ -2,6 +2,7 @@ package com.zaltevan.tv;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -13,6 +14,7 @@ import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -33,6 +35,8 @@ public class AppDriver {
 
     public AppDriver() {
         forgetForms();
+        // The TV has been on for a while before the app starts (its clocks count from boot).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         activity = controller.setup().get();
         settle();
     }
@@ -182,6 +186,11 @@ public class AppDriver {
                             .append(": ").append(shown);
                 }
             }
+        }
+        ProgressDialog dialog = u5bf9u8bddu6846u7c7b.getDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("\n  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage())
+                    .append(dialog.isIndeterminate() ? "" : " (" + dialog.getProgress() + "%)");
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {
