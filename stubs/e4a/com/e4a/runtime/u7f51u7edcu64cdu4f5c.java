@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +46,11 @@ public final class u7f51u7edcu64cdu4f5c {
     public static HttpURLConnection open(String url, int timeoutMillis, Map<String, String> headers, byte[] body)
             throws IOException {
         URL target = new URL(url);
+        try { // like Android's client, send non-ASCII characters percent-encoded (UTF-8)
+            target = new URL(target.toURI().toASCIIString());
+        } catch (URISyntaxException e) {
+            // not a valid URI: sent as given
+        }
         for (int hop = 0; ; hop++) {
             HttpURLConnection connection = (HttpURLConnection) target.openConnection();
             connection.setConnectTimeout(timeoutMillis);
