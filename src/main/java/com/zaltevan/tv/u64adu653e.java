@@ -763,11 +763,11 @@ public class u64adu653e extends u7a97u53e3Impl {
     public void qwysapi(String result) {
         sj = 0;
         // Splits on "名字". Only the first count pieces are parsed, so the last piece after the
-        // final separator is never read.
+        // final separator is never read. A piece reads "# <name>#id#<parse prefix>#".
         String[] split = (String[]) u6587u672cu64cdu4f5c.分割文本(result, "名字");
         int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) - 1;
         for (int i = 1; i <= count; i++) {
-            String title = 取中间文本(split[i - 1], "名字#", "#");
+            String title = 取中间文本(split[i - 1], "#", "#");
             String urls = 取中间文本(split[i - 1], "id#", "#");
             String name = u6587u672cu64cdu4f5c.子文本替换(title, " ", "");
             // Names that become empty after removing spaces are skipped. sj counts only the names
@@ -1154,7 +1154,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // Every format marker must be missing for the source to count as unplayable. Because the
         // test is <= 0, a marker found only at index 0 also counts as missing.
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, ".mp4", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, ".m3u8", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, "m3u8.", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, "m3u8", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, "mp4", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, "php", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, "/m3u8?", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(clean, ".flv", (0))).cmp(ByteVariant.getByteVariant((byte) (0))) <= (0)) {
-            if(标签11.标题().equals("自动线路")){
+            if(u6587u672cu64cdu4f5c.寻找文本(标签11.标题(), "动", 0) > 0){
                 // In automatic route mode, the user sees the failure only when 线路x equals sj + 1.
                 // Below that, control passes to tvvvv.
                 if(IntegerVariant.getIntegerVariant(线路x).cmp(IntegerVariant.getIntegerVariant(sj).add(ByteVariant.getByteVariant((byte) (1)))) == (0)){
@@ -2289,7 +2289,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // Only pieces 0 to n-2 are read. For example, 3 pieces read pieces 0 and 1, and the last
         // piece is skipped.
         for (int index = 1; index <= a; index++) {
-            String name = 取中间文本(episodes[index - 1], "名字#", "#");
+            String name = 取中间文本(episodes[index - 1], "#", "#");
             String itemId = 取中间文本(episodes[index - 1], "id#", "#");
             String cleanedName = u6587u672cu64cdu4f5c.子文本替换(name, " ", "");
             // Names that are only spaces are neither listed nor counted.
