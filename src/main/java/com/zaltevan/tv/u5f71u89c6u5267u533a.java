@@ -2567,6 +2567,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("下载失败");
         } else {
             // 下载失败：重新获取下载地址
+            bbxz = IntegerVariant.getIntegerVariant(bbxz).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程_心跳.开始取网页源码(u516cu7528u6a21u5757.dszz + "app/appxz.php" ,"utf-8");
         }
     }
