@@ -62,7 +62,7 @@ public abstract class FormActivity extends Activity {
             return true;
         }
         int direction = focusDirection(event.getKeyCode());
-        View focused = getCurrentFocus();
+        View focused = getWindow().getDecorView().findFocus(); // Robolectric answers getCurrentFocus() with null
         if (down && direction != 0 && focused != null) {
             View next = focused.focusSearch(direction);
             if (next != null) {
