@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -25,18 +24,6 @@ public class BrowseTest {
         return app;
     }
 
-    /**
-     * On a device every component can take focus unless the form forbids it, so 标签1 starts focused and
-     * down below the posters reaches 按钮1; the stand-in's views start unfocusable, so the test puts the
-     * focus there as the device does.
-     */
-    private static void focus(AppDriver app, String component) {
-        View view = ((ViewComponent) app.component(component)).getView();
-        view.setFocusable(true);
-        view.requestFocus();
-        app.settle();
-    }
-
     private static boolean focused(AppDriver app, String component) {
         return ((ViewComponent) app.component(component)).getView().isFocused();
     }
@@ -54,7 +41,7 @@ public class BrowseTest {
     @Test
     public void moviesTabLoadsFromSource1FiltersByYearAndGenreAndPagesAtTheBottom() {
         AppDriver app = home();
-        focus(app, "标签1");
+        assertTrue(focused(app, "标签1"));
         app.key(22);
         assertTrue(focused(app, "标签13"));
         assertTrue(app.waitUntil(() -> posters(app, 1).size() == 3, 3000));
@@ -79,7 +66,7 @@ public class BrowseTest {
         app.key(22);
         assertTrue(focused(app, "oktv图片列表1"));
         assertTrue(app.shown("按钮1"));
-        focus(app, "按钮1");
+        app.key(20);
         assertEquals(2, app.component("分页"));
         assertTrue(focused(app, "oktv图片列表1")); // 按钮1 hides itself, the focus goes back to the posters
         assertTrue(app.waitUntil(() -> u5bf9u8bddu6846u7c7b.getDialog() == null, 3000));
@@ -90,7 +77,7 @@ public class BrowseTest {
     public void resourceLabelSwitchesToSource2AndTheChoiceIsKept() {
         AppDriver app = home();
         assertEquals("资源1", app.text("标签8"));
-        focus(app, "标签1");
+        assertTrue(focused(app, "标签1"));
         app.key(21);
         assertTrue(focused(app, "标签8"));
         app.key(23);
@@ -108,7 +95,7 @@ public class BrowseTest {
     @Test
     public void aTileOpensItsTabWithThatKindsGenresAndNotes() {
         AppDriver app = home();
-        focus(app, "标签1");
+        assertTrue(focused(app, "标签1"));
         app.click("图片框a3");
         assertTrue(app.waitUntil(() -> posters(app, 1).size() == 2, 3000));
         assertTrue(focused(app, "标签2"));
