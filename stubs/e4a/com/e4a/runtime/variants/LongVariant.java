@@ -1,11 +1,9 @@
 // Stand-in for the visual tool's runtime (com.e4a.runtime): a variant holding a long.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends IntegralVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
@@ -15,20 +13,5 @@ public final class LongVariant extends Variant {
     @Override
     int kind() {
         return LONG;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
