@@ -297,14 +297,14 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         }
 
         // Up and down act only when the panel, the line list and the loading label 标签6 are all
-        // hidden, so no switch starts while a load is shown. Up goes to the previous index and down
-        // to the next one.
+        // hidden, so no switch starts while a load is shown. Up goes to the next index and down to
+        // the previous one.
         if (keyCode == 19 && !面板1.可视() && !oktv选集列表框3.可视() && !标签6.可视()) {
-            sj1();
+            xj1();
         }
 
         if (keyCode == 20 && !面板1.可视() && !oktv选集列表框3.可视() && !标签6.可视()) {
-            xj1();
+            sj1();
         }
 
         是否拦截.set(handled);
