@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.SeekBar;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Before;
@@ -74,11 +73,12 @@ public class PlayTest {
     @Test
     public void aNonMemberIsCutOffAfterFiveMinutesOfTrial() {
         AppDriver app = home();
-        // set up as 搜索窗口's favourites open the player: they check no membership
-        u516cu7528u6a21u5757.kj = "搜索窗口";
-        u516cu7528u6a21u5757.fxqq = "山海长歌";
-        u516cu7528u6a21u5757.vipdz = "dvd.tv01.ud.2.";
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
+        // a non-member reaches the player through a favourite (记录), which checks no membership
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(
+                "id# dvd.tv01.ud.2.#mz#山海长歌#tp#http://www.primary-site.example/cover/tv01.png#zz#0#ds#第1集#ly#0#\n"
+                + "id##mz##tp##zz##"));
+        app.click("标签7");
+        app.item("oktv图片列表横向1", 0);
         u64adu653e player = (u64adu653e) app.form();
         assertTrue(app.waitUntil(() -> player.麦子_媒体播放器1.取播放器状态() == 3, 8000));
         app.click("标签5");
