@@ -114,6 +114,15 @@ public class AppDriver {
         settle();
     }
 
+    /** On 会员区 (focus on the account box): types the account and the password and presses 登录. */
+    public void logIn(String account, String password) {
+        type(account);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        type(password);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     public void click(String component) {
         ((ViewComponent) component(component)).getView().performClick();
         settle();

@@ -35,11 +35,7 @@ public class MemberTest {
         app.key(20);
         app.key(23);
         assertEquals("会员区", app.formName());
-        app.type(account);
-        app.key(20);
-        app.type(password);
-        app.key(20);
-        app.key(23);
+        app.logIn(account, password);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.SeekBar;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import java.util.HashSet;
@@ -137,9 +136,7 @@ public class PlayTest {
     private static void logIn(AppDriver app) {
         app.item("oktv图片列表2", 0);
         assertEquals("会员区", app.formName());
-        ((u7f16u8f91u6846) app.component("编辑框1")).内容("demo01");
-        ((u7f16u8f91u6846) app.component("编辑框2")).内容("pass123");
-        app.click("标签2");
+        app.logIn("demo01", "pass123");
         assertTrue(app.waitUntil(() -> "欢迎回来：demo01".equals(app.toast()), 5000));
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.ItemListComponent;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.util.ArrayList;
@@ -61,9 +60,7 @@ public class SearchTest {
 
         app.item("oktv图片列表1", 0);
         assertEquals("会员区", app.formName());
-        ((u7f16u8f91u6846) app.component("编辑框1")).内容("demo01");
-        ((u7f16u8f91u6846) app.component("编辑框2")).内容("pass123");
-        app.click("标签2");
+        app.logIn("demo01", "pass123");
         assertTrue(app.waitUntil(() -> u516cu7528u6a21u5757.会员1.equals("会员"), 5000));
         app.click("标签5");
         app.item("oktv图片列表1", 1);

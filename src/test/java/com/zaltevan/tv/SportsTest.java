@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -131,9 +130,7 @@ public class SportsTest {
         app.item("高级列表框3", 0);
         assertEquals("会员区", app.formName());
         assertEquals("体育直播月开通会员", app.toast());
-        ((EditText) view("编辑框1")).setText(account);
-        ((EditText) view("编辑框2")).setText(password);
-        app.click("标签2");
+        app.logIn(account, password);
         assertEquals("影视剧区", app.formName());
         until(() -> app.toast().startsWith("欢迎回来"));
     }
