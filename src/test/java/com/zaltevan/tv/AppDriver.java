@@ -16,10 +16,8 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.io.IOException;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -54,12 +52,8 @@ public class AppDriver {
 
     /** Sends a test control to the stand-in servers: set?version=…, set?offline=…, reset. */
     public static void standIn(String command) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost/standin/" + command).openConnection();
-            connection.getInputStream().readAllBytes();
-            connection.disconnect();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        if (u7f51u7edcu64cdu4f5c.fetch("http://localhost/standin/" + command, 5000, null, null, Integer.MAX_VALUE) == null) {
+            throw new IllegalStateException("the stand-in did not take " + command);
         }
     }
 
