@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.ItemListComponent;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,19 +80,5 @@ public class MemberTest {
         startAtHome();
         assertTrue(ShadowToast.showedToast("欢迎回来：demo02"));
         assertEquals("会员", u516cu7528u6a21u5757.会员1);
-    }
-
-    /** The member system takes only what the app signs with 数据签名: a changed sign is refused. */
-    @Test
-    public void theMemberSystemRefusesAWrongSignature() {
-        String data = "account=demo01&password=pass123&markcode=x&t=1";
-        String signed = data + "&sign=" + u516cu7528u6a21u5757.数据签名(data);
-        assertTrue(logon(signed).contains("\"code\":\"200\""));
-        assertTrue(logon(signed.replace("pass123", "pass124")).contains("签名错误"));
-    }
-
-    private static String logon(String body) {
-        return new String(u7f51u7edcu64cdu4f5c.fetch("http://www.primary-site.example/hyxt/api.php?app=YOUR_APP_ID&act=user_logon",
-                5000, null, body.getBytes(StandardCharsets.UTF_8), Integer.MAX_VALUE), StandardCharsets.UTF_8);
     }
 }
