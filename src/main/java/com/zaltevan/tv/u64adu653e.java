@@ -1036,8 +1036,9 @@ public class u64adu653e extends u7a97u53e3Impl {
     }
 //取消自动隐藏控件
     public void 水平滑块条1$开始拖动() {
-        // 拖动时：取消自动隐藏，确保控件显示
+        // 拖动时：取消自动隐藏，确保控件显示，停止进度刷新以免覆盖拖动位置
         时钟2.时钟周期(0);
+        时钟1.时钟周期(0);
         显示(true);
     }
 //恢复自动隐藏控件
@@ -1047,6 +1048,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         时钟2.时钟周期(3500);       
         // Seeking happens only when the drag ends, not on every slider move.
         麦子_媒体播放器1.置播放进度(水平滑块条1.位置());
+        时钟1.时钟周期(1000);
     }
     //控件隐藏显示
     public void 显示(boolean 显示a){
@@ -1115,9 +1117,9 @@ public class u64adu653e extends u7a97u53e3Impl {
     }
 //播放结束
     public void 时钟5$周期事件() {
-        // End of playback means position > max - 2000. For example, with max 600000 this fires
-        // after 598000. The timer stops itself first so the exit runs once.
-        if(IntegerVariant.getIntegerVariant(水平滑块条1.位置()).cmp(IntegerVariant.getIntegerVariant(水平滑块条1.最大位置()).sub(ShortVariant.getShortVariant((short) (2000))))>0){
+        // End of playback means position > max - 2 (seconds). For example, with max 2700 this fires
+        // after 2698. The timer stops itself first so the exit runs once.
+        if(IntegerVariant.getIntegerVariant(水平滑块条1.位置()).cmp(IntegerVariant.getIntegerVariant(水平滑块条1.最大位置()).sub(ByteVariant.getByteVariant((byte) (2))))>0){
                 时钟5.时钟周期(0);
                 u516cu7528u6a21u5757.mn="yhj";
     
@@ -1319,14 +1321,14 @@ public class u64adu653e extends u7a97u53e3Impl {
     }
     /**
      * Playback follows the app lifecycle: it pauses when the program is paused and resumes when it
-     * is restarted.
+     * is restarted, unless the user had paused it (the button shows sp1).
      */
     public void 播放$程序被暂停() {
         麦子_媒体播放器1.暂停播放();
     }
 
     public void 播放$程序被重启() {
-        麦子_媒体播放器1.开始播放();
+        if (!百播放暂停.图像().equals("sp1.png")) 麦子_媒体播放器1.开始播放();
         
     }
 
@@ -1710,10 +1712,10 @@ public class u64adu653e extends u7a97u53e3Impl {
             }
             sourceNumber++;
         }
-        boolean abc = !oh.equals("");
+        boolean abc = !oh.equals("") && itemCount > startCount;
 
         // A non-empty oh makes this call select the first source it added and load its episodes at
-        // once.
+        // once; when it added none, nothing is selected.
         if (abc) {
             String selected = oktv选集列表框2.取项目内容(startCount, 1);
             oktv选集列表框2.置选中项(startCount);
@@ -1799,7 +1801,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
                 }
             }
-            boolean abf = !oh.equals("");
+            boolean abf = !oh.equals("") && itemCount > startCount;
 
             if (abf) {
                 bjj1 = oktv选集列表框2.取项目内容(startCount, 1);
@@ -2452,7 +2454,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 				String[] 片段 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(源码文本2, "display:block", "cp-describe"), "<a");
 				int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(片段)) - 1;
 				for (int i = 1; i <= 数量; i++) {
-					String 段 = 片段[i - 1];
+					String 段 = 片段[i];
 					String pageUrl = u6587u672cu64cdu4f5c.取指定文本2(段, "href=\"", "\"");
 					String title = u6587u672cu64cdu4f5c.取指定文本2(段, "zydate\">", "</span>");
 					if (pageUrl.equals("")) continue;
@@ -3040,7 +3042,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         标签10 = (u6807u7b7e) 标签10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签10.标题("收藏");
         标签10.背景颜色(0x00000000);

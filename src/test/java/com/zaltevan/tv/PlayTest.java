@@ -43,6 +43,7 @@ public class PlayTest {
         assertEquals(3, player.oktv选集列表框3.取项目数());
         assertEquals("自动线路二", app.text("标签11"));
         assertEquals("山海长歌-第1集", app.text("百播放标"));
+        assertTrue(((ViewComponent) app.component("标签10")).getView().getWidth() > 0); // 收藏 can be seen
         String progress = app.text("百最大时间");
         assertTrue(progress, progress.matches("00:00:0\\d/00:45:00"));
         app.wait(2000);
@@ -155,12 +156,13 @@ public class PlayTest {
         return player;
     }
 
-    /** Drags the progress slider to {@code seconds}, as a user does. */
+    /** Drags the progress slider to {@code seconds} and holds it there a while, as a user does. */
     private static void drag(AppDriver app, int seconds) {
         SeekBar bar = (SeekBar) ((ViewComponent) app.component("水平滑块条1")).getView();
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
         listener.onStartTrackingTouch(bar);
         bar.setProgress(seconds);
+        app.wait(1500);
         listener.onStopTrackingTouch(bar);
         app.settle();
     }
