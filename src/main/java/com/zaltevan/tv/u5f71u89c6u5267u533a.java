@@ -1368,10 +1368,10 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         标签8.标题("资源" + vid);
         if (!标签a.equals("标签13")) {
             标签3.字体颜色(ConvHelpers.string2integer(标签c));
-            时钟3.时钟周期(100);
             标签a = "标签13";
             标签1.字体颜色(ConvHelpers.string2integer(标签c));
         }
+        时钟3.时钟周期(100);
         锁定焦点 = 9;
         保存各个焦点(9);
         图片框获焦移动(标签13);
