@@ -292,10 +292,11 @@ final class AppServers {
         return sb.toString();
     }
 
-    /** id.php?vid=&u=<match>&hm=<account>&mm=<password>&jqm=: status text or the match's lines. */
+    /** id.php?vid=&u=<match>, POST form hm=<account>&mm=<password>&jqm=: status text or the match's lines. */
     private static String sportLines(Req r) {
-        User u = cat.user(r.q("hm"));
-        if (u == null || !u.password.equals(r.q("mm"))) return "msg#会员验证失败，请重新登录#";
+        Map<String, String> form = StandInServer.parseForm(r.rawBody);
+        User u = cat.user(form.getOrDefault("hm", ""));
+        if (u == null || !u.password.equals(form.getOrDefault("mm", ""))) return "msg#会员验证失败，请重新登录#";
         if (u.vipUntil.isBefore(today())) return "msg#会员已到期#";
         Match m = cat.match(r.q("u"));
         if (m == null || m.state.equals("over") || m.lines.isEmpty() && !m.state.equals("upcoming")) return "msg#完场，没有视频#";

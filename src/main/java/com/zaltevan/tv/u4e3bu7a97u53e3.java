@@ -106,10 +106,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/.qwys/")){
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/.qwys/");
         }
-    	多线程1.开始取网页源码2("http://www.primary-site.example/api/api.php", "UTF-8");
+    	多线程1.开始取网页源码2("https://www.primary-site.example/api/api.php", "UTF-8");
     	标签3.标题("跳过 "+Integer.toString(计数)+"s");
-    	u516cu7528u6a21u5757.apii="http://www.primary-site.example/";
-        u516cu7528u6a21u5757.api="http://www.primary-site.example/hyxt/api.php?app="+u516cu7528u6a21u5757.appid+"&act=";
+    	u516cu7528u6a21u5757.apii="https://www.primary-site.example/";
+        u516cu7528u6a21u5757.api="https://www.primary-site.example/hyxt/api.php?app="+u516cu7528u6a21u5757.appid+"&act=";
     }
 
     public void 时钟1$周期事件()
@@ -156,9 +156,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             if(kltv.equals(""))
             {
             	   // switch to the backup server; after several attempts mark it as failed
-            	   u516cu7528u6a21u5757.apii="http://tv.backup-site.example/";
-            	   u516cu7528u6a21u5757.api="http://tv.backup-site.example/hyxt/api.php?app="+u516cu7528u6a21u5757.appid+"&act=";
-             	   多线程1.开始取网页源码2("http://tv.backup-site.example/api/api.php", "UTF-8");
+            	   u516cu7528u6a21u5757.apii="https://tv.backup-site.example/";
+            	   u516cu7528u6a21u5757.api="https://tv.backup-site.example/hyxt/api.php?app="+u516cu7528u6a21u5757.appid+"&act=";
+             	   多线程1.开始取网页源码2("https://tv.backup-site.example/api/api.php", "UTF-8");
             	if(IntegerVariant.getIntegerVariant(dsj).cmp(ByteVariant.getByteVariant((byte)5))==0){
             		kltv="klygg";
             	}else{
@@ -186,6 +186,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     	String code=JSON操作1.取文本值(json, "code");
     	if(ym1.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+    			标签1.可视(true);
+    			标签2.可视(true);
+    			标签4.可视(false);
         }
         else if (code.equals("200")){
         	Object json1=JSON操作1.取对象(json, "msg");
@@ -211,6 +214,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     	else
         {
           	JSON操作1.取文本值(json, "msg");
+    			标签1.可视(true);
+    			标签2.可视(true);
+    			标签4.可视(false);
         }
     }
     

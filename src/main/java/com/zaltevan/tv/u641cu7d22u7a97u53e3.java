@@ -562,7 +562,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/qwys/search.ini",搜索记录,"GBK");
 			}
 		} catch (Throwable e) {
-			RuntimeError.convertToRuntimeError(e);
+			throw RuntimeError.convertToRuntimeError(e);
 		}
 	}
 	
@@ -758,7 +758,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     	String[] shoucang = null;
 		shoucang = (String[]) u6587u672cu64cdu4f5c.分割文本(txt,"id");
 		for (int i = 1;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(shoucang))-1;i++){
-			String id = 取中间文本(shoucang[i-1],"id#","#");
+			String id = 取中间文本(shoucang[i-1],"# ","#"); // a piece reads "# <id>#mz#…"
 			String zj = 取中间文本(shoucang[i-1],"ds#","#");
 			String mz = 取中间文本(shoucang[i-1],"mz#","#");
 			String tp = 取中间文本(shoucang[i-1],"tp#","#");
@@ -787,9 +787,11 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 
         int 文本低位 = 0;
 
-        前文本位置 = (u6587u672cu64cdu4f5c.寻找文本(原始文本, 前文本, 0)) + (u6587u672cu64cdu4f5c.取文本长度(前文本));
+        前文本位置 = u6587u672cu64cdu4f5c.寻找文本(原始文本, 前文本, 0);
 
         if (前文本位置 != -1) {
+
+            前文本位置 = 前文本位置 + u6587u672cu64cdu4f5c.取文本长度(前文本);
 
             文本低位 = u6587u672cu64cdu4f5c.寻找文本(原始文本, 后文本, 前文本位置);
 

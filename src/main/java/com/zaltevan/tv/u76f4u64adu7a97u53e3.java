@@ -410,8 +410,9 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         String 中间文本 = "";
         // 左边位置 points just past the left marker. For "x名字#abc#y" with markers "名字#" and "#", the
         // result is "abc".
-        int 左边位置 = u6587u672cu64cdu4f5c.寻找文本(欲取全文, 文本左, 0) + u6587u672cu64cdu4f5c.取文本长度(文本左);
+        int 左边位置 = u6587u672cu64cdu4f5c.寻找文本(欲取全文, 文本左, 0);
         if (IntegerVariant.getIntegerVariant(左边位置).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+            左边位置 = 左边位置 + u6587u672cu64cdu4f5c.取文本长度(文本左);
             int 右边位置 = u6587u672cu64cdu4f5c.寻找文本(欲取全文, 文本右, 左边位置);
             if (IntegerVariant.getIntegerVariant(右边位置).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 && 左边位置 <= 右边位置) {
                 中间文本 = u6587u672cu64cdu4f5c.取文本中间(欲取全文, 左边位置, 右边位置 - 左边位置);
@@ -430,11 +431,11 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         String[] 内容_小列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "名字");
         int 到此_小列表 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容_小列表))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         // Visits pieces 0 to count-2, so the final piece after the split is never parsed. With 5
-        // pieces, indices 0 to 3 are read.
+        // pieces, indices 0 to 3 are read. A piece reads "# <name>#id#<id>#".
         for (int v = 1; v <= 到此_小列表; v++) {
-            String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "名字#", "#");
+            String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "# ", "#");
             String id = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "id#", "#");
-            // A piece without a "名字#...#" name is skipped and does not count toward xj.
+            // A piece without a "# <name>#" name is skipped and does not count toward xj.
             if (名字1.equals("")) continue;
             tv7 = "";
             xj = IntegerVariant.getIntegerVariant(xj).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -459,7 +460,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         String[] 内容_小列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "名字");
         int 到此_小列表 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容_小列表))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         for (int v = 1; v <= 到此_小列表; v++) {
-            String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "名字#", "#");
+            String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "# ", "#");
             String id = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "id#", "#");
             if (名字1.equals("")) continue;
             sj = IntegerVariant.getIntegerVariant(sj).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -492,8 +493,8 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Rebuilds the line list from a tvid1.php reply split on "线路". xc ends as the last line index,
-     * or -1 when none were added. Every reload starts again at line 0.
+     * Rebuilds the line list from a tvid1.php reply split on "线路" (a piece reads "# <n>#id#<id>#").
+     * xc ends as the last line index, or -1 when none were added. Every reload starts again at line 0.
      */
     public void 多线程2$取网页源码完毕(String 网页源码) {
         当前索引3 = 0;
@@ -502,7 +503,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         String[] 内容_小列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "线路");
         int 到此_小列表 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容_小列表))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         for (int v = 1; v <= 到此_小列表; v++) {
-            String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "线路#", "#");
+            String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "# ", "#");
             String id = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "id#", "#");
             if (名字1.equals("")) continue;
             xc = IntegerVariant.getIntegerVariant(xc).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -541,6 +542,9 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         // 寻找文本 gives -1 for no match, so a match at position 0 also passes this test.
         if (标记.equals("") && u6587u672cu64cdu4f5c.寻找文本(kl, "&type=kkk", 0) <= 0) {
             bts();
+        } else {
+            进度圈1.可视(false);
+            标签6.可视(false);
         }
         tv6 = "";
     }

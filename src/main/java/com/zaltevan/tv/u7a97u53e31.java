@@ -32,6 +32,7 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
@@ -393,11 +394,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             kl1 = 高级列表框3.取项目标题(index);
             url2 = 高级列表框3.取项目按钮标题(index);
             高级列表框3.取项目信息(index);
-            多线程2.开始取网页源码(u516cu7528u6a21u5757.url2 + "zc/id.php?vid=" + vid + "&u=" + url2 + "&hm=" + 号码 + "&mm=" + 密码 + "&jqm=" + u516cu7528u6a21u5757.机器码, "UTF-8");
+            // The account and password go in the POST body, URL-encoded, not in the address.
+            多线程2.开始发送网络数据(u516cu7528u6a21u5757.url2 + "zc/id.php?vid=" + vid + "&u=" + url2, "hm=" + u7f16u7801u8f6cu6362u7c7b.URL编码(号码, "UTF-8") + "&mm=" + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "UTF-8") + "&jqm=" + u516cu7528u6a21u5757.机器码, "UTF-8");
         }
     }
 
-    public void 多线程2$取网页源码完毕(String source) {
+    public void 多线程2$发送网络数据完毕(String source) {
         boolean result0 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source,
                 "会员", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
         if (result0) {
@@ -1143,7 +1145,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "\u7a97\u53e31", "\u5207\u6362\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u6807\u7b7e8", "\u5931\u53bb\u7126\u70b9");
         EventDispatcher.registerEvent(this, "\u6807\u7b7e7", "\u5931\u53bb\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d6\u7f51\u9875\u6e90\u7801\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68463", "\u5931\u53bb\u7126\u70b9");
         EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d6\u7f51\u9875\u6e90\u7801\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u6807\u7b7e4", "\u88ab\u5355\u51fb");

@@ -62,6 +62,8 @@ public class LiveTest {
         assertTrue(ShadowToast.showedToast("正在自动切换线路2"));
         assertEquals(1, app.component("当前索引3"));
         assertTrue(address().contains("live/zh1-2.m3u8"));
+        // a tv.php reply without the dz& marker holds no address
+        assertEquals("", ((u76f4u64adu7a97u53e3) app.form()).取中间文本("没有地址&1&", "dz&", "&"));
     }
 
     @Test

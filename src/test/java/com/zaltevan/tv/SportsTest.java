@@ -54,6 +54,14 @@ public class SportsTest {
     }
 
     @Test
+    public void aPasswordWithASpaceGetsTheLinesToo() {
+        openSportsAndLogIn("demo03", "pass 789");
+        openSports();
+        app.item("高级列表框3", 0);
+        until(() -> count("oktv选集列表框3") == 2);
+    }
+
+    @Test
     public void upcomingAndFinishedMatchesAreOnlyTold() {
         openSportsAndLogIn("demo01", "pass123");
         openSports();

@@ -37,7 +37,7 @@ public class StartTest {
         assertTrue(app.shown("标签2"));
         assertEquals("服务器连接失败稍后再试", app.text("标签2"));
         assertEquals("按返回键退出", app.text("标签1"));
-        assertEquals("http://tv.backup-site.example/", u516cu7528u6a21u5757.apii);
+        assertEquals("https://tv.backup-site.example/", u516cu7528u6a21u5757.apii);
         app.key(4);
         assertEquals("再按一次退出程序", app.toast());
         assertFalse(app.activity.isFinishing());
