@@ -379,10 +379,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 高级列表框3$表项被单击(int index) {
         boolean result0 = u516cu7528u6a21u5757.会员2.equals("");
         if (result0) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u533a") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u4f1a\u5458\u533a", new u4f1au5458u533a());
+            if (u5e94u7528u64cdu4f5c.读取窗口("会员区") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("会员区", new u4f1au5458u533a());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4f1a\u5458\u533a"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员区"));
             u5e94u7528u64cdu4f5c.弹出提示("体育直播月开通会员");
         }
         else {
@@ -480,7 +480,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         当前索引ok = index;
         String result0 = oktv选集列表框3.取项目内容(index, 0);
         String result1 = oktv选集列表框3.取项目内容(index, 1);
-        u516cu7528u6a21u5757.kj = "\u7a97\u53e31";
+        u516cu7528u6a21u5757.kj = "窗口1";
         u516cu7528u6a21u5757.cookie = kl1 + "-" + result0;
         u516cu7528u6a21u5757.lts = result1;
         boolean result2 = tv1.equals("kk");
@@ -493,10 +493,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
         else {
             u516cu7528u6a21u5757.au2 = au1;
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e", new u64adu653e());
+            if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("播放", new u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
         }
     }
 
@@ -521,7 +521,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 高级列表框3.获取焦点();
             }
             else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u5f71\u89c6\u5267\u533a"));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
             }
         }
         else if (keyCode == 20) {
@@ -657,7 +657,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         麦子_媒体播放器1.关闭播放器();
         String result0 = oktv选集列表框3.取项目内容(当前索引ok, 0);
         String result1 = oktv选集列表框3.取项目内容(当前索引ok, 1);
-        u516cu7528u6a21u5757.kj = "\u7a97\u53e31";
+        u516cu7528u6a21u5757.kj = "窗口1";
         u516cu7528u6a21u5757.cookie = kl1 + "-" + result0;
         u516cu7528u6a21u5757.lts = result1;
         系统播放 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u52a0u5bc6u64cdu4f5c.RC4解密(u516cu7528u6a21u5757.lts,
@@ -775,7 +775,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签8.标题("\u4f53\u80b21");
+        标签8.标题("体育1");
         标签8.背景颜色(0);
         标签8.字体颜色(-65536);
         标签8.粗体(false);
@@ -795,7 +795,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签7.标题("\u4f53\u80b22");
+        标签7.标题("体育2");
         标签7.背景颜色(0);
         标签7.字体颜色(-65536);
         标签7.粗体(false);
@@ -1110,7 +1110,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.096)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        标签4.标题("\u7cfb\u7edf\u64ad\u653e");
+        标签4.标题("系统播放");
         标签4.背景颜色(0);
         标签4.字体颜色(-1);
         标签4.粗体(false);
@@ -1122,37 +1122,37 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         u5982u610fu8c03u7528u7cfbu7edfu64adu653eImpl 系统播放1Impl = new u5982u610fu8c03u7528u7cfbu7edfu64adu653eImpl(窗口1);
         Objects.initializeProperties(系统播放1Impl);
         如意调用系统播放1 = (u5982u610fu8c03u7528u7cfbu7edfu64adu653e) 系统播放1Impl;
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e7", "\u83b7\u5f97\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f3", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e8", "\u83b7\u5f97\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e4", "\u83b7\u5f97\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "oktv\u9009\u96c6\u5217\u8868\u68463", "\u83b7\u5f97\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f2", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e31", "\u521b\u5efa\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68462", "\u83b7\u5f97\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f1", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "oktv\u9009\u96c6\u5217\u8868\u68463", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e8", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68463", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68463", "\u83b7\u5f97\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b3", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e31", "\u6309\u4e0b\u67d0\u952e");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68461", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68461", "\u5931\u53bb\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68461", "\u83b7\u5f97\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e31", "\u5207\u6362\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e8", "\u5931\u53bb\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e7", "\u5931\u53bb\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68463", "\u5931\u53bb\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d6\u7f51\u9875\u6e90\u7801\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e4", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68462", "\u5931\u53bb\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e4", "\u5931\u53bb\u7126\u70b9");
-        EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68462", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u6807\u7b7e7", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "标签7", "获得焦点");
+        EventDispatcher.registerEvent(this, "时钟3", "周期事件");
+        EventDispatcher.registerEvent(this, "标签8", "获得焦点");
+        EventDispatcher.registerEvent(this, "标签4", "获得焦点");
+        EventDispatcher.registerEvent(this, "oktv选集列表框3", "获得焦点");
+        EventDispatcher.registerEvent(this, "时钟2", "周期事件");
+        EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
+        EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "高级列表框2", "获得焦点");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "oktv选集列表框3", "表项被单击");
+        EventDispatcher.registerEvent(this, "标签8", "被单击");
+        EventDispatcher.registerEvent(this, "高级列表框3", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框3", "获得焦点");
+        EventDispatcher.registerEvent(this, "多线程3", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "窗口1", "按下某键");
+        EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框1", "失去焦点");
+        EventDispatcher.registerEvent(this, "高级列表框1", "获得焦点");
+        EventDispatcher.registerEvent(this, "窗口1", "切换完毕");
+        EventDispatcher.registerEvent(this, "标签8", "失去焦点");
+        EventDispatcher.registerEvent(this, "标签7", "失去焦点");
+        EventDispatcher.registerEvent(this, "多线程2", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "高级列表框3", "失去焦点");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "标签4", "被单击");
+        EventDispatcher.registerEvent(this, "高级列表框2", "失去焦点");
+        EventDispatcher.registerEvent(this, "标签4", "失去焦点");
+        EventDispatcher.registerEvent(this, "高级列表框2", "表项被单击");
+        EventDispatcher.registerEvent(this, "标签7", "被单击");
         窗口1.创建完毕();
         标签8.创建完毕();
         标签7.创建完毕();
