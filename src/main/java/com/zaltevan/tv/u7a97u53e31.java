@@ -301,31 +301,31 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码完毕(String source) {
-        String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
+        String[] items = u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int index = 0; index <= lastIndex; index++) {
-            String result1 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "mz#", "#");
-            String result2 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
-            高级列表框1.添加项目("", result1, result2, "", "点击分享");
+            String name = u6587u672cu64cdu4f5c.取指定文本2(items[index], "mz#", "#");
+            String id = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
+            高级列表框1.添加项目("", name, id, "", "点击分享");
         }
         高级列表框1.获取焦点();
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.url2 + "zc/sj.php", "UTF-8");
     }
 
     public void 多线程1$取网页源码2完毕(String source) {
-        String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
+        String[] items = u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         int counter = 0;
         for (int index = 0; index <= lastIndex; index++) {
             counter = IntegerVariant.getIntegerVariant(counter).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            String result1 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "sj#", "#");
-            String result2 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
-            if (result1.equals("今天")) {
+            String day = u6587u672cu64cdu4f5c.取指定文本2(items[index], "sj#", "#");
+            String id = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
+            if (day.equals("今天")) {
                 sj = counter;
             }
-            高级列表框2.添加项目("", result1, result2, "", "点击分享");
+            高级列表框2.添加项目("", day, id, "", "点击分享");
         }
         sj = IntegerVariant.getIntegerVariant(sj).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         tv2 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
@@ -337,14 +337,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void 多线程2$取网页源码2完毕(String source) {
         高级列表框3.清空项目();
-        String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
+        String[] items = u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int index = 0; index <= lastIndex; index++) {
-            String result1 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "mz#", "#");
-            String result2 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
-            String result3 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "sj#", "#");
-            高级列表框3.添加项目("", result1, result3, "", result2);
+            String name = u6587u672cu64cdu4f5c.取指定文本2(items[index], "mz#", "#");
+            String id = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
+            String time = u6587u672cu64cdu4f5c.取指定文本2(items[index], "sj#", "#");
+            高级列表框3.添加项目("", name, time, "", id);
         }
         进度圈1.可视(false);
     }
@@ -365,8 +365,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框2$表项被单击(int index) {
-        boolean result0 = StringVariant.getStringVariant(vid).cmp(ByteVariant.getByteVariant((byte) 1)) == 0;
-        if (result0) {
+        if (StringVariant.getStringVariant(vid).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             进度圈1.可视(true);
             高级列表框2.置项目背景色(当前索引2, 0);
             当前索引2 = index;
@@ -407,19 +406,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             进度圈1.可视(false);
         }
         else {
-            boolean result1 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source,
-                    "未开赛", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
-            if (result1) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source,
+                    "未开赛", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("未开赛");
                 进度圈1.可视(false);
             }
             else {
-                boolean result2 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source,
-                        "完场", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0;
-                if (result2) {
-                    boolean result3 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source,
-                            "直播", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
-                    if (result3) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source,
+                        "完场", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
+                    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(source,
+                            "直播", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                         tv1 = "kk";
                     }
                     else {
@@ -428,15 +424,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     au1 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(source, "au#", "#"),
                             "RC4_KEY_PLACEHOLDER");
                     oktv选集列表框3.清空项目();
-                    String[] result4 = (String[]) u6587u672cu64cdu4f5c.取指定文本(source,
+                    String[] items = u6587u672cu64cdu4f5c.取指定文本(source,
                             "#kltvv#", "#kltv#");
                     int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c
-                            .取数组成员数(ArrayVariant.getArrayVariant(result4)))
+                            .取数组成员数(ArrayVariant.getArrayVariant(items)))
                             .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     for (int index = 0; index <= lastIndex; index++) {
-                        String result5 = u6587u672cu64cdu4f5c.取指定文本2(result4[index], "id#", "#");
-                        String result6 = u6587u672cu64cdu4f5c.取指定文本2(result4[index], "dz#", "#");
-                        oktv选集列表框3.添加项目(result5, result6);
+                        String id = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
+                        String address = u6587u672cu64cdu4f5c.取指定文本2(items[index], "dz#", "#");
+                        oktv选集列表框3.添加项目(id, address);
                     }
                     标签4.可视(true);
                     当前索引ok = 0;
@@ -447,12 +443,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     oktv选集列表框3.获取焦点();
                     oktv选集列表框3.置选中项(0);
                     oktv选集列表框3.滚动到指定项目(0);
-                    String result7 = oktv选集列表框3.取项目内容(当前索引ok, 0);
-                    String result8 = oktv选集列表框3.取项目内容(当前索引ok, 1);
-                    u516cu7528u6a21u5757.cookie = kl1 + "-" + result7;
-                    u516cu7528u6a21u5757.lts = result8;
-                    boolean result9 = tv1.equals("kk");
-                    if (result9) {
+                    String id = oktv选集列表框3.取项目内容(当前索引ok, 0);
+                    String address = oktv选集列表框3.取项目内容(当前索引ok, 1);
+                    u516cu7528u6a21u5757.cookie = kl1 + "-" + id;
+                    u516cu7528u6a21u5757.lts = address;
+                    if (tv1.equals("kk")) {
                         标签6.可视(true);
                         高级列表框1.可停留焦点(false);
                         高级列表框2.可停留焦点(false);
@@ -478,13 +473,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void oktv选集列表框3$表项被单击(int index) {
         当前索引ok = index;
-        String result0 = oktv选集列表框3.取项目内容(index, 0);
-        String result1 = oktv选集列表框3.取项目内容(index, 1);
+        String id = oktv选集列表框3.取项目内容(index, 0);
+        String address = oktv选集列表框3.取项目内容(index, 1);
         u516cu7528u6a21u5757.kj = "窗口1";
-        u516cu7528u6a21u5757.cookie = kl1 + "-" + result0;
-        u516cu7528u6a21u5757.lts = result1;
-        boolean result2 = tv1.equals("kk");
-        if (result2) {
+        u516cu7528u6a21u5757.cookie = kl1 + "-" + id;
+        u516cu7528u6a21u5757.lts = address;
+        if (tv1.equals("kk")) {
             时钟3.时钟周期(6000);
             麦子_媒体播放器1.可视(true);
             String playUrl = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u52a0u5bc6u64cdu4f5c.RC4解密(u516cu7528u6a21u5757.lts,
@@ -496,13 +490,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("播放", new u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放"));
         }
     }
 
     // Key codes: 4 back, 20 down, 21/22 left/right, 23 center, 66 enter
-    public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean handled = parameter.get();
+    public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter consume) {
+        boolean handled = consume.get();
         if (keyCode == 4) {
             if (oktv选集列表框3.可视()) {
                 oktv选集列表框3.可视(false);
@@ -521,7 +515,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 高级列表框3.获取焦点();
             }
             else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
             }
         }
         else if (keyCode == 20) {
@@ -554,7 +548,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 oktv选集列表框3.获取焦点();
             }
         }
-        parameter.set(handled);
+        consume.set(handled);
     }
 
     public void 高级列表框1$获得焦点() {
@@ -616,18 +610,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
         String mode = this.tv2;
-        boolean result0 = mode.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-        if (result0) {
+        if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
             高级列表框1.置现行选中项(当前索引1);
         }
         else {
-            boolean result1 = mode.equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)));
-            if (result1) {
+            if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)))) {
                 高级列表框2.置现行选中项(当前索引2);
             }
             else {
-                boolean result2 = mode.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)));
-                if (result2) {
+                if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
                     高级列表框3.置现行选中项(当前索引3);
                 }
             }
@@ -655,11 +646,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 标签4$被单击() {
         麦子_媒体播放器1.可视(false);
         麦子_媒体播放器1.关闭播放器();
-        String result0 = oktv选集列表框3.取项目内容(当前索引ok, 0);
-        String result1 = oktv选集列表框3.取项目内容(当前索引ok, 1);
+        String id = oktv选集列表框3.取项目内容(当前索引ok, 0);
+        String address = oktv选集列表框3.取项目内容(当前索引ok, 1);
         u516cu7528u6a21u5757.kj = "窗口1";
-        u516cu7528u6a21u5757.cookie = kl1 + "-" + result0;
-        u516cu7528u6a21u5757.lts = result1;
+        u516cu7528u6a21u5757.cookie = kl1 + "-" + id;
+        u516cu7528u6a21u5757.lts = address;
         系统播放 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u52a0u5bc6u64cdu4f5c.RC4解密(u516cu7528u6a21u5757.lts,
                 "RC4_KEY_PLACEHOLDER"), "dz#", ""), "#&&&&mz##", "");
         boolean result2 = u516cu7528u6a21u5757.会员2.equals("");
@@ -667,8 +658,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("本能只有会员能用");
         }
         else {
-            boolean result3 = !(系统播放.equals(""));
-            if (result3) {
+            if (!(系统播放.equals(""))) {
                 时钟3.时钟周期(0);
                 系统播放 = u6587u672cu64cdu4f5c.子文本替换(系统播放, "https://", "http://");
                 如意调用系统播放1.播放(系统播放);
@@ -677,8 +667,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 时钟3$周期事件() {
-        boolean result0 = oktv选集列表框3.可视();
-        if (result0) {
+        if (oktv选集列表框3.可视()) {
             oktv选集列表框3.可视(false);
             标签4.可视(false);
             标签5.可视(false);
@@ -688,24 +677,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 窗口1$切换完毕() {
-        boolean result0 = 号码.equals("");
-        if (result0) {
+        if (号码.equals("")) {
             号码 = u516cu7528u6a21u5757.hm;
         }
-        boolean result1 = 密码.equals("");
-        if (result1) {
+        if (密码.equals("")) {
             密码 = u516cu7528u6a21u5757.mm;
         }
     }
 
     public void 多线程3$取网页源码2完毕(String source) {
-        String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
+        String[] items = u6587u672cu64cdu4f5c.取指定文本(source, "#kltvv#", "#kltv#");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int index = 0; index <= lastIndex; index++) {
-            String result1 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "mz#", "#");
-            String result2 = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
-            高级列表框1.添加项目("", result1, result2, "", "点击分享");
+            String name = u6587u672cu64cdu4f5c.取指定文本2(items[index], "mz#", "#");
+            String id = u6587u672cu64cdu4f5c.取指定文本2(items[index], "id#", "#");
+            高级列表框1.添加项目("", name, id, "", "点击分享");
         }
         高级列表框1.获取焦点();
         高级列表框3.清空项目();
@@ -758,7 +745,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     // Creates the components; positions and sizes are fractions of the screen size
     public void $define() {
-        (窗口1 = (u7a97u53e3) this).标题("");
+        (窗口1 = this).标题("");
         窗口1.背景颜色(0);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
