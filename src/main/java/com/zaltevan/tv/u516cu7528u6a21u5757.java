@@ -21,206 +21,146 @@ public class u516cu7528u6a21u5757 {
      */
     @SimpleDataElement
     public static String appkey = "YOUR_APP_KEY";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String vipdz = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String api = "";
     //随播地址
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String[] 随播 = null;
     //登录
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 头像 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String uid1 = "";
 
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String cookie = "";
     //提示
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String xx = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String vid1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 签到 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String au2 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String klvip = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 邮箱 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String gg1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String ym11 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 信息 = "21111111111";
     //免更
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String mgdz = "";
     //框架地址
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String url = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String token = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String openid_wx = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 记录窗口 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String kj = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String gj = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String mn = "";
 
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String HASH = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String hyks = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String klv = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String lt = "";
     //搜索
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 关键词 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String mz = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 会员2 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 会员1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String lts1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String fxqq = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String lts = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String zyz = "";
     /**
      * This is a primitive flag, so it is never null and starts as false, unlike the string fields
      * around it.
      */
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static boolean vip = false;
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String user = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String use = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String account = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String zdhy = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String klvip1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 手机号 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String vipnz = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 排行榜单 = "https://api.web.360kan.com/v1/rank?cat=";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 搜索收藏 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 机器码 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 用户id = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String url1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String url2 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String url3 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String url4 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 播放 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 昵称 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 福利名称 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 会员 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 积分 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String urlav = "";
     /**
      * The kw parameter holds the literal text SECH. Unless that text is replaced, the request
      * searches for SECH itself. The cb and _ values stay the same on every request.
      */
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 字母搜索 = "https://video.360kan.com/suggest.php?cb=jQuery112404924212224345541_1568811875789&fmt=jsonp&ac=richsug&kw=SECH&_=1568811875800";
     /**
      * This starts at 0, so the first choice applies until it is set.
      */
     @SimpleDataElement
     public static short 网站选择 = 0;
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 我的邀请人 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 播放名称 = "";
     //生成签名：MD5(data + "&" + appkey)
     public static String 数据签名(String data) {
@@ -233,66 +173,46 @@ public class u516cu7528u6a21u5757 {
         return u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(_data + appkey, "utf8"));
     }
 
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 记录图片 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 记录网址 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String mm = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String apii = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 账号 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String openid_qq = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 下载地址 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String 记录名称 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String pc360 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String gg = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String mg1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String gg2 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String hm = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String dszz = "";
     @SimpleDataElement
     public static String 首页11 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String xyj = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String qqg = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String qqg1 = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String xbb = "";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String qqappid = "YOUR_QQ_APP_ID";
-    @SimpleDataElement(
-    )
+    @SimpleDataElement
     public static String qwysapi = "";
 }
