@@ -119,9 +119,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     	if (计数==0){
     		时钟1.时钟周期(0);
     		 if(u5e94u7528u64cdu4f5c.读取窗口("影视剧区")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("影视剧区",(u7a97u53e3Impl) new u5f71u89c6u5267u533a());
+                u5e94u7528u64cdu4f5c.保存窗口("影视剧区",new u5f71u89c6u5267u533a());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
     	}
     }
 
@@ -173,7 +173,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     	    }
     	}else{
            	  if(u5e94u7528u64cdu4f5c.读取窗口("影视剧区")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("影视剧区",(u7a97u53e3Impl) new u5f71u89c6u5267u533a());
+                u5e94u7528u64cdu4f5c.保存窗口("影视剧区",new u5f71u89c6u5267u533a());
               }
               qwys(qwysbb);
         }
@@ -181,10 +181,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
            
     public void qwys(String qwysbb){
     	double bb =u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
-       	String ym1=qwysbb;
-    	Object json=JSON操作1.解析(ym1);
+    	Object json=JSON操作1.解析(qwysbb);
     	String code=JSON操作1.取文本值(json, "code");
-    	if(ym1.equals("")){
+    	if(qwysbb.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
     			标签1.可视(true);
     			标签2.可视(true);
@@ -207,7 +206,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     			标签3.可视(true);
     			if(u5e94u7528u64cdu4f5c.读取窗口("播放")==null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("播放",(u7a97u53e3Impl) new u64adu653e() );
+                    u5e94u7528u64cdu4f5c.保存窗口("播放",new u64adu653e());
                 }
             }
         }
@@ -220,9 +219,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         }
     }
     
-    public void 主窗口$按下某键(int 健码, BooleanReferenceParameter 已被处理)
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 已被处理)
     {
-        if(健码== 4){
+        if(键代码== 4){
             if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -239,7 +238,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        this. 主窗口= (u7a97u53e3)this;
+        this.主窗口 = this;
         this.主窗口.标题("");
         this.主窗口.背景颜色(0xff000000);
         this.主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -253,8 +252,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签4.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.53).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签4.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.079).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.标签4.标题("正在加载...");
-        this.标签4.背景颜色((int)0x00000000);
-        this.标签4.字体颜色((int)0xffbbc0c6);
+        this.标签4.背景颜色(0x00000000);
+        this.标签4.字体颜色(0xffbbc0c6);
         this.标签4.粗体(true);
         this.标签4.斜体(false);
         this.标签4.对齐方式(7);
@@ -277,8 +276,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签1.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.4).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.079).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.标签1.标题("按返回键退出");
-        this.标签1.背景颜色((int)0xff000000);
-        this.标签1.字体颜色((int)0xffff0000);
+        this.标签1.背景颜色(0xff000000);
+        this.标签1.字体颜色(0xffff0000);
         this.标签1.粗体(true);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -292,8 +291,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签2.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.53).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签2.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.079).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.标签2.标题("服务器连接失败稍后再试");
-        this.标签2.背景颜色((int)0xff000000);
-        this.标签2.字体颜色((int)0xffff0000);
+        this.标签2.背景颜色(0xff000000);
+        this.标签2.字体颜色(0xffff0000);
         this.标签2.粗体(true);
         this.标签2.斜体(false);
         this.标签2.对齐方式(7);
@@ -311,8 +310,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         this.标签3.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签3.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.071).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.标签3.标题("跳过 3s");
-        this.标签3.背景颜色((int)0xff000000);
-        this.标签3.字体颜色((int)0xffffffff);
+        this.标签3.背景颜色(0xff000000);
+        this.标签3.字体颜色(0xffffffff);
         this.标签3.粗体(false);
         this.标签3.斜体(false);
         this.标签3.对齐方式(4);

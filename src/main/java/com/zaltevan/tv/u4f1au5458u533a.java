@@ -70,9 +70,9 @@ public class u4f1au5458u533a extends u7a97u53e3Impl {
     public void 到影视剧区()
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("影视剧区") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("影视剧区", (u7a97u53e3Impl) new u5f71u89c6u5267u533a());
+            u5e94u7528u64cdu4f5c.保存窗口("影视剧区", new u5f71u89c6u5267u533a());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
     }
 
     public u4f1au5458u533a() {
@@ -81,7 +81,7 @@ public class u4f1au5458u533a extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.会员区 = (u7a97u53e3) this;
+        this.会员区 = this;
         this.会员区.标题("");
         this.会员区.背景颜色(0xff000000);
         this.会员区.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -95,8 +95,8 @@ public class u4f1au5458u533a extends u7a97u53e3Impl {
         this.标签1.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.08).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.标签1.标题("会员登录");
-        this.标签1.背景颜色((int)0x00000000);
-        this.标签1.字体颜色((int)0xffffffff);
+        this.标签1.背景颜色(0x00000000);
+        this.标签1.字体颜色(0xffffffff);
         this.标签1.粗体(true);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -110,7 +110,7 @@ public class u4f1au5458u533a extends u7a97u53e3Impl {
         this.编辑框1.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框1.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.08).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.编辑框1.内容("");
-        this.编辑框1.字体颜色((int)0xffffffff);
+        this.编辑框1.字体颜色(0xffffffff);
         this.编辑框1.粗体(false);
         this.编辑框1.斜体(false);
         this.编辑框1.字体大小(16.0F);
@@ -129,7 +129,7 @@ public class u4f1au5458u533a extends u7a97u53e3Impl {
         this.编辑框2.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框2.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.08).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.编辑框2.内容("");
-        this.编辑框2.字体颜色((int)0xffffffff);
+        this.编辑框2.字体颜色(0xffffffff);
         this.编辑框2.粗体(false);
         this.编辑框2.斜体(false);
         this.编辑框2.字体大小(16.0F);
@@ -148,8 +148,8 @@ public class u4f1au5458u533a extends u7a97u53e3Impl {
         this.标签2.宽度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.16).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签2.高度((int) (com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.08).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         this.标签2.标题("登  录");
-        this.标签2.背景颜色((int)0x00000000);
-        this.标签2.字体颜色((int)0xff888888);
+        this.标签2.背景颜色(0x00000000);
+        this.标签2.字体颜色(0xff888888);
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(7);
