@@ -262,7 +262,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
                 // screen-on back on when this window returns.
                 麦子_媒体播放器1.关闭播放器();
                 系统设置1.关闭屏幕常亮();
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
             }
         } else if (keyCode == 66) {
             // Enter, centre and Menu toggle the panel through 时钟3 after 100 ms rather than
@@ -428,7 +428,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String 网页源码) {
         xj = -1;
         高级列表框2.清空项目();
-        String[] 内容_小列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "名字");
+        String[] 内容_小列表 = u6587u672cu64cdu4f5c.分割文本(网页源码, "名字");
         int 到此_小列表 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容_小列表))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         // Visits pieces 0 to count-2, so the final piece after the split is never parsed. With 5
         // pieces, indices 0 to 3 are read. A piece reads "# <name>#id#<id>#".
@@ -444,8 +444,8 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         // Selects the first entry and requests its list. 当前索引2 is 0 on the first load.
         高级列表框1.置现行选中项(0);
         高级列表框1.置项目背景色(0, -7829368);
-        String 串 = 高级列表框1.取项目信息(当前索引2);
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.dszz + "tvb/dstv/tv1.php?u=" + 串, "UTF-8");
+        String 列表地址 = 高级列表框1.取项目信息(当前索引2);
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.dszz + "tvb/dstv/tv1.php?u=" + 列表地址, "UTF-8");
     }
 
     /**
@@ -457,7 +457,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         // tv8 stays non-empty unless at least one entry was parsed. 是否弹出 restores the list
         // highlight only when tv8 is empty.
         tv8 = "llll";
-        String[] 内容_小列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "名字");
+        String[] 内容_小列表 = u6587u672cu64cdu4f5c.分割文本(网页源码, "名字");
         int 到此_小列表 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容_小列表))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         for (int v = 1; v <= 到此_小列表; v++) {
             String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "# ", "#");
@@ -500,7 +500,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         当前索引3 = 0;
         oktv选集列表框3.清空项目();
         xc = -1;
-        String[] 内容_小列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "线路");
+        String[] 内容_小列表 = u6587u672cu64cdu4f5c.分割文本(网页源码, "线路");
         int 到此_小列表 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容_小列表))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         for (int v = 1; v <= 到此_小列表; v++) {
             String 名字1 = this.取中间文本(内容_小列表[IntegerVariant.getIntegerVariant(v).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "# ", "#");
@@ -585,11 +585,10 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         多线程3.开始取网页源码(u516cu7528u6a21u5757.dszz + "tvb/dstv/tv.php?u=" + kl, "UTF-8");
     }
 
-    public void 多线程3$取网页源码完毕(String 网页源码_句柄) {
+    public void 多线程3$取网页源码完毕(String 网页源码) {
         kl = u6587u672cu64cdu4f5c.子文本替换(tv5, "=&&", "");
 
-        String target = 网页源码_句柄;
-        String 中间文本 = 取中间文本(target, "dz&", "&");
+        String 中间文本 = 取中间文本(网页源码, "dz&", "&");
 
         // A reply with no "dz&...&" address means this line gave nothing to play, and 时钟8 moves to
         // the next line after 500 ms.
@@ -640,12 +639,12 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
         当前索引3 = 列表项索引;
         标签6.可视(true);
         tv4 = oktv选集列表框3.取项目内容(列表项索引, 0);
-        String copy = oktv选集列表框3.取项目内容(列表项索引, 1);
-        kl = copy;
-        tv5 = copy;
-        String value = 取中间文本(copy, "&*", "*");
+        String 链接 = oktv选集列表框3.取项目内容(列表项索引, 1);
+        kl = 链接;
+        tv5 = 链接;
+        String 标记 = 取中间文本(链接, "&*", "*");
         进度圈1.可视(true);
-        if (value.equals("") && u6587u672cu64cdu4f5c.寻找文本(kl, "&type=kkk", 0) <= 0) {
+        if (标记.equals("") && u6587u672cu64cdu4f5c.寻找文本(kl, "&type=kkk", 0) <= 0) {
             bts();
         }
     }
@@ -808,12 +807,12 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
             oktv选集列表框3.置选中项(当前索引3);
             oktv选集列表框3.滚动到指定项目(当前索引3);
             tv4 = oktv选集列表框3.取项目内容(当前索引3, 0);
-            String copy = oktv选集列表框3.取项目内容(当前索引3, 1);
-            kl = copy;
-            tv5 = copy;
-            String 原始 = 取中间文本(copy, "&*", "*");
+            String 链接 = oktv选集列表框3.取项目内容(当前索引3, 1);
+            kl = 链接;
+            tv5 = 链接;
+            String 标记 = 取中间文本(链接, "&*", "*");
             进度圈1.可视(true);
-            if (原始.equals("") && u6587u672cu64cdu4f5c.寻找文本(kl, "&type=kkk", 0) <= 0) {
+            if (标记.equals("") && u6587u672cu64cdu4f5c.寻找文本(kl, "&type=kkk", 0) <= 0) {
                 bts();
                 u5e94u7528u64cdu4f5c.弹出提示("正在自动切换" + tv4);
             }
@@ -856,7 +855,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl {
      * navigation bar. On a screen 1920 wide, 0.12 gives a left of 230.
      */
     public void $define() {
-        直播窗口 = (u7a97u53e3)(u7a97u53e3) this;
+        直播窗口 = this;
         直播窗口.标题("E4A");
         直播窗口.背景颜色(-1);
         直播窗口.布局(IntegerVariant.getIntegerVariant(4));
