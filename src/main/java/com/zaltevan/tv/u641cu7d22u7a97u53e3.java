@@ -83,7 +83,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u591au7ebfu7a0b 多线程3;
 	@SimpleDataElement
-	public String 内容1 = "";
+	public String 搜索关键词 = "";
 	@SimpleDataElement
 	public String 字母a = "";
 	@SimpleDataElement
@@ -263,25 +263,25 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	public void 初始化表格() {
 		try {
 			int i = 0;
-			String 字母表 = "";
+			String 字符 = "";
 			
 		for(i=0;i<=(u6587u672cu64cdu4f5c.取文本长度("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789")-1);i++) {
-				字母表=u6587u672cu64cdu4f5c.取文本中间("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789",0+i,1);
-			oktv选集列表框1.添加项目(字母表,"");
+				字符=u6587u672cu64cdu4f5c.取文本中间("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789",0+i,1);
+			oktv选集列表框1.添加项目(字符,"");
 			}
 		oktv选集列表框1.添加项目("退格","");
 		oktv选集列表框1.添加项目("清空","");
 		oktv选集列表框1.监听绘制();
 		标签2.置背景图片(R.drawable.motionbox);
-		String[]  内容 = null;
-		内容=(String[]) u6587u672cu64cdu4f5c.分割文本("总榜\n电视剧\n电影\n动漫\n综艺","\n");
-		for(i=0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容))-1);i++){
-		oktv选集列表框4.添加项目(内容[i],"");
+		String[]  榜单分类 = null;
+		榜单分类=u6587u672cu64cdu4f5c.分割文本("总榜\n电视剧\n电影\n动漫\n综艺","\n");
+		for(i=0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(榜单分类))-1);i++){
+		oktv选集列表框4.添加项目(榜单分类[i],"");
 		}
-		String[]  内容1 = null;
-		内容1=(String[]) u6587u672cu64cdu4f5c.分割文本("历史搜索\n清空历史","\n");
-		for(i=0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容1))-1);i++){
-		oktv选集列表框5.添加项目(内容1[i],"");
+		String[]  历史选项 = null;
+		历史选项=u6587u672cu64cdu4f5c.分割文本("历史搜索\n清空历史","\n");
+		for(i=0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史选项))-1);i++){
+		oktv选集列表框5.添加项目(历史选项[i],"");
 		}
 		}catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -300,10 +300,10 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 
 	}
 	
-	public void 排行榜单(String 取网页源码) {
+	public void 排行榜单(String 网页源码) {
 		oktv选集列表框2.清空项目();
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<span class=\"p-cat-videoname\" title=\"(.*?)\">[\\s\\S]*?</span>",true,true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(取网页源码);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(网页源码);
 		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()==true){
 		oktv选集列表框2.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "");
 		}
@@ -312,21 +312,21 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	public void 历史记录(String 历史记录内容) {
 		标签3.标题("历史记录:");
 		oktv选集列表框2.清空项目();
-		String[]  数组 = null;
-		数组=(String[]) u6587u672cu64cdu4f5c.分割文本(历史记录内容,"\n");
-		for (int i = 0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))-1);i++){
-		oktv选集列表框2.添加项目(u6587u672cu64cdu4f5c.删首尾空( 数组[ i]), "");
+		String[]  记录数组 = null;
+		记录数组=u6587u672cu64cdu4f5c.分割文本(历史记录内容,"\n");
+		for (int i = 0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组))-1);i++){
+		oktv选集列表框2.添加项目(u6587u672cu64cdu4f5c.删首尾空( 记录数组[ i]), "");
 		}
 
 	}
 	
 	public void 多线程1$取网页源码2完毕(String 网页源码) {
-		String[] 测试 = null;
-		测试=(String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,"{\"t","nt\"");
+		String[] 榜单条目 = null;
+		榜单条目=u6587u672cu64cdu4f5c.取指定文本(网页源码,"{\"t","nt\"");
 		Integer.toString(oktv图片列表1.取项目数());
-		for (int i = 0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(测试))-1);i++){
+		for (int i = 0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(榜单条目))-1);i++){
 		String 标题= "";
-		标题=u6587u672cu64cdu4f5c.取指定文本2(测试[i],"itle\":\"","\"");
+		标题=u6587u672cu64cdu4f5c.取指定文本2(榜单条目[i],"itle\":\"","\"");
 		if(标题.equals("")==false){
 			if(i==10){
 				return;
@@ -375,7 +375,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 			oktv图片列表1.添加项目(缩图, 标题, 分类名, 链接);
 		}
 		多线程3.开始取网页源码(u516cu7528u6a21u5757.url1 + "ysapi/ss.php?id="
-				+ u7f16u7801u8f6cu6362u7c7b.URL编码(内容1, "UTF-8") + "&from=", "UTF-8");
+				+ u7f16u7801u8f6cu6362u7c7b.URL编码(搜索关键词, "UTF-8") + "&from=", "UTF-8");
 	}
 	
 	public void oktv图片列表1$表项被单击(int 索引) {
@@ -453,9 +453,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 		}else{
 		标签3.可停留焦点(false);
 		标签3.置背景图片(0);
-			int xx = 0;
-			xx=u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容());
-			if(xx>20){
+			if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())>20){
 				编辑框1.删除文本((u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1),(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())));
 			}
 			if(内容改变前的内容.equals("")==false){
@@ -486,7 +484,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	public void 开始搜索(String 搜索内容) {
 		if(搜索内容.equals("")==false){
 		搜索内容 = u6587u672cu64cdu4f5c.删首尾空(搜索内容);
-		内容1 = 搜索内容;
+		搜索关键词 = 搜索内容;
 			if(u516cu7528u6a21u5757.网站选择==0){
 				进度圈1.可视(true);
 				多线程3.开始取网页源码2("https://api.so.360kan.com/index?kw="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容, "UTF-8")+"&from=","UTF-8");
@@ -536,21 +534,21 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 	
-	public void 保存记录(String 备注) {
+	public void 保存记录(String 关键词) {
 		try {
-			if(备注.equals("")==false){
+			if(关键词.equals("")==false){
 				String[] 记录数组 = null;
-				记录数组=(String[]) u6587u672cu64cdu4f5c.分割文本(搜索记录,"\n");
+				记录数组=u6587u672cu64cdu4f5c.分割文本(搜索记录,"\n");
 				for(int i=0;i<=(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组))-1);i++){
-					if(备注.equals(记录数组[i])){
+					if(关键词.equals(记录数组[i])){
 						String 原始记录 = 记录数组[i];	
 						原始记录 = u6587u672cu64cdu4f5c.删首尾空(原始记录);
 						搜索记录 = u6587u672cu64cdu4f5c.子文本替换(搜索记录,原始记录+"\n","");
 						break;
 					}
 				}
-					搜索记录 = 备注+"\n"+搜索记录;
-					记录数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(搜索记录),"\n");
+					搜索记录 = 关键词+"\n"+搜索记录;
+					记录数组=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(搜索记录),"\n");
 					// keep at most ten entries: drop the oldest one
 					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组))>10){
 						String 待删数据 = 记录数组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组))-1];	
@@ -620,7 +618,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 到首页窗口() {
         if (sc.equals("")) {
-        	u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
         } else {
             oktv图片列表横向1.可停留焦点(true);
             标签10.可停留焦点(true);
@@ -756,7 +754,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 		}
     	
     	String[] shoucang = null;
-		shoucang = (String[]) u6587u672cu64cdu4f5c.分割文本(txt,"id");
+		shoucang = u6587u672cu64cdu4f5c.分割文本(txt,"id");
 		for (int i = 1;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(shoucang))-1;i++){
 			String id = 取中间文本(shoucang[i-1],"# ","#"); // a piece reads "# <id>#mz#…"
 			String zj = 取中间文本(shoucang[i-1],"ds#","#");
@@ -820,7 +818,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	        	 if(u5e94u7528u64cdu4f5c.读取窗口 ("播放") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口 ("播放",new u64adu653e());
 				}
-	    		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放"));
+	    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放"));
 
 	          } else {	             
 	             标签15.标题("提   示\n \n确定删除："+u516cu7528u6a21u5757.fxqq);
@@ -852,7 +850,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	public void 标签3$被单击() {
 		进度圈1.可视(true);
 		多线程3.开始取网页源码2("https://api.so.360kan.com/index?kw="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8")+"&from=","UTF-8");
-					内容1 = 编辑框1.内容();
+					搜索关键词 = 编辑框1.内容();
 	}
 	
 	public void ps() {
@@ -868,7 +866,7 @@ String txt = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString();
 			
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("id#(.*?)#mz#(.*?)#tp#(.*?)#zz#(.*?)#ds#(.*?)#ly#(.*?)#", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(txt);
-		String 取中间 = "";
+		String 待删数据 = "";
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个() == true) {
 			String id = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			String mz = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
@@ -877,11 +875,11 @@ String txt = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString();
 			String ds = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			String ly = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			if(id.equals(" "+u516cu7528u6a21u5757.vipdz)){
-				取中间 = "id#" + id + "#mz#" + mz + "#tp#"+ tp + "#zz#" + zz + "#ds#" + ds + "#ly#" + ly
+				待删数据 = "id#" + id + "#mz#" + mz + "#tp#"+ tp + "#zz#" + zz + "#ds#" + ds + "#ly#" + ly
 						+ "#";
 			}
 		}
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(txt,取中间, "")));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(txt,待删数据, "")));
 			kl1();
 		}
 		
@@ -969,7 +967,7 @@ String txt = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString();
 	
 	public void 多线程3$取网页源码完毕(String 网页源码) {
 		String[]  视频地址 = null;
-		视频地址=(String[]) u6587u672cu64cdu4f5c.取指定文本(
+		视频地址=u6587u672cu64cdu4f5c.取指定文本(
 				u7f16u7801u8f6cu6362u7c7b.URL解码(u52a0u5bc6u64cdu4f5c.RC4解密(
 				u6587u672cu64cdu4f5c.取指定文本2(网页源码,"api#","#"), "RC4_KEY_PLACEHOLDER"), "UTF-8")
 				,"kltvv#","#kkk");
@@ -991,7 +989,7 @@ String txt = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString();
 	}
 
 	public void $define() {
-		搜索窗口 = (u7a97u53e3) this;
+		搜索窗口 = this;
 		搜索窗口.标题("E4A");
 		搜索窗口.背景颜色(-1);
 		搜索窗口.布局(IntegerVariant.getIntegerVariant(4));
