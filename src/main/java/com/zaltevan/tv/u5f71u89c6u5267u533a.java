@@ -349,7 +349,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 		String decoded = u7f16u7801u8f6cu6362u7c7b.URL解码(decrypted, "UTF-8");
 
-		String[] videoList = (String[]) u6587u672cu64cdu4f5c.取指定文本(decoded, "kltvv#", "#kkk");
+		String[] videoList = u6587u672cu64cdu4f5c.取指定文本(decoded, "kltvv#", "#kkk");
 
 		Integer.toString(oktv图片列表1.取项目数());
 
@@ -395,7 +395,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 	public void tv1() {
 		高级列表框1.清空项目();
-		String[] categories = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本, "kltvv#", "#kkk");
+		String[] categories = u6587u672cu64cdu4f5c.取指定文本(返回文本, "kltvv#", "#kkk");
 		int maxIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		int i = 0;
 		while (i <= maxIndex) {
@@ -410,7 +410,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 	public void nf1() {
 		高级列表框2.清空项目();
-		String[] years = (String[]) u6587u672cu64cdu4f5c.取指定文本(年份, "kltvv#", "#kkk");
+		String[] years = u6587u672cu64cdu4f5c.取指定文本(年份, "kltvv#", "#kkk");
 		int maxIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(years))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		int i = 0;
 		while (i <= maxIndex) {
@@ -461,9 +461,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 		} else {
 
-			String queryParam = (uurl + uid);
-
-			类型 = (queryParam + uid1);
+			类型 = (uurl + uid + uid1);
 
 		}
 
@@ -654,7 +652,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 		if (!u516cu7528u6a21u5757.ym11.equals("kk")) {
 
-			String[] tabList = (String[]) u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.ym11, "#tvkl#", "#kltv#");
+			String[] tabList = u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.ym11, "#tvkl#", "#kltv#");
 
 			int maxTab = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tabList))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -662,13 +660,13 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 			while (t <= maxTab) {
 
-				String tabName = u6587u672cu64cdu4f5c.取指定文本2(tabList[t], "tp&", "&");
+				String tabImage = u6587u672cu64cdu4f5c.取指定文本2(tabList[t], "tp&", "&");
 
 				String tabTitle = u6587u672cu64cdu4f5c.取指定文本2(tabList[t], "mz&", "&");
 
 				String tabId = u6587u672cu64cdu4f5c.取指定文本2(tabList[t], "id&", "&");
 
-				oktv图片列表2.添加项目(tabName, "", tabTitle, tabId);
+				oktv图片列表2.添加项目(tabImage, "", tabTitle, tabId);
 
 				t = t + 1;
 
@@ -1081,7 +1079,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 		图片框1.图像2(R.drawable.motion);
 
-		焦点标签 = (u6807u7b7e)label;
+		焦点标签 = label;
 
 		// 焦点指示图从上次停留位置滑动到新标签处
 		移动位置 = label.左边() - 标签1.左边();
@@ -1151,9 +1149,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         uid1 = "";
         当前索引1 = 0;
         uid2 = "";
-        StringVariant sourceVariant = StringVariant.getStringVariant(vid);
-        ByteVariant keyVariant = ByteVariant.getByteVariant((byte) 1);
-        sourceVariant.cmp(keyVariant);
+        StringVariant.getStringVariant(vid).cmp(ByteVariant.getByteVariant((byte) 1));
         String tab = 标签a;
         if (tab.equals("标签13")) {
             标签13.获取焦点();
@@ -1163,9 +1159,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
             oktv图片列表1.清空项目();
             tv1();
             uid = Integer.toString(ConvHelpers.byte2integer((byte) 1));
-            String videoUrl = uurl + uid;
-            videoUrl = videoUrl + uid1;
-            类型 = videoUrl;
+            类型 = uurl + uid + uid1;
             采集视频();
         } else if (tab.equals("标签2")) {
             uid = Integer.toString(ConvHelpers.byte2integer((byte) 2));
@@ -1175,9 +1169,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
             返回文本 = 电视剧;
             oktv图片列表1.清空项目();
             tv1();
-            String videoUrl2 = uurl + uid;
-            videoUrl2 = videoUrl2 + uid1;
-            类型 = videoUrl2;
+            类型 = uurl + uid + uid1;
             采集视频();
         } else if (tab.equals("标签3")) {
             标签3.获取焦点();
@@ -1189,9 +1181,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
             oktv图片列表1.清空项目();
             返回文本 = 综艺;
             tv1();
-            String videoUrlVariety = uurl + uid;
-            videoUrlVariety = videoUrlVariety + uid1;
-            类型 = videoUrlVariety;
+            类型 = uurl + uid + uid1;
             采集视频();
         } else if (tab.equals("标签4")) {
             标签4.获取焦点();
@@ -1203,9 +1193,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
             oktv图片列表1.清空项目();
             uid = Integer.toString(ConvHelpers.byte2integer((byte) 4));
             tv1();
-            String videoUrlAnime = uurl + uid;
-            videoUrlAnime = videoUrlAnime + uid1;
-            类型 = videoUrlAnime;
+            类型 = uurl + uid + uid1;
             采集视频();
         } else if (!tab.equals("标签5") && tab.equals("标签1")) {
             登录显示(true);
@@ -1282,9 +1270,9 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     public void 标签5$被单击() {
         u516cu7528u6a21u5757.搜索收藏 = "搜索";
         if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new u641cu7d22u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
     }
 
     /**
@@ -1294,9 +1282,9 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
      */
     public void 标签6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -1320,15 +1308,10 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(itemIndex).cmp(
                 ByteVariant.getByteVariant((byte) 0)) == 0) {
             uid2 = "";
-            String videoUrlAll = uurl + uid;
-            videoUrlAll = videoUrlAll + uid1;
-            类型 = videoUrlAll;
+            类型 = uurl + uid + uid1;
         } else {
             uid2 = "&year=" + 高级列表框2.取项目信息(itemIndex);
-            String videoUrlYear = uurl + uid;
-            videoUrlYear = videoUrlYear + uid1;
-            videoUrlYear = videoUrlYear + uid2;
-            类型 = videoUrlYear;
+            类型 = uurl + uid + uid1 + uid2;
         }
         高级列表框2.置项目背景色(当前索引2, 0);
         当前索引2 = itemIndex;
@@ -1346,9 +1329,9 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     public void 标签7$被单击() {
         u516cu7528u6a21u5757.搜索收藏 = "收藏";
         if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", (u7a97u53e3Impl) new u641cu7d22u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
     }
 
     /**
@@ -1598,18 +1581,18 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
      * Both branches set every listed widget, so each call leaves all of them in a known state.
      * true shows the frames and oktv图片列表2 and hides the lists and labels; false does the reverse.
      */
-    public void 登录显示(boolean z) {
-        if (z) {
-            图片框a2.可视(z);
-            图片框a3.可视(z);
-            图片框a4.可视(z);
-            图片框a5.可视(z);
-            图片框a6.可视(z);
-            图片框a7.可视(z);
-            图片框a8.可视(z);
-            图片框a9.可视(z);
-            图片框a10.可视(z);
-            oktv图片列表2.可视(z);
+    public void 登录显示(boolean visible) {
+        if (visible) {
+            图片框a2.可视(visible);
+            图片框a3.可视(visible);
+            图片框a4.可视(visible);
+            图片框a5.可视(visible);
+            图片框a6.可视(visible);
+            图片框a7.可视(visible);
+            图片框a8.可视(visible);
+            图片框a9.可视(visible);
+            图片框a10.可视(visible);
+            oktv图片列表2.可视(visible);
             标签10.可视(false);
             标签11.可视(false);
             oktv图片列表1.可视(false);
@@ -1617,17 +1600,17 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
             高级列表框1.可视(false);
         }
         // This return keeps a true call from falling into the hide block below.
-        if (z) return;
-        图片框a2.可视(z);
-        图片框a3.可视(z);
-        图片框a4.可视(z);
-        图片框a5.可视(z);
-        图片框a6.可视(z);
-        图片框a7.可视(z);
-        图片框a8.可视(z);
-        图片框a9.可视(z);
-        图片框a10.可视(z);
-        oktv图片列表2.可视(z);
+        if (visible) return;
+        图片框a2.可视(visible);
+        图片框a3.可视(visible);
+        图片框a4.可视(visible);
+        图片框a5.可视(visible);
+        图片框a6.可视(visible);
+        图片框a7.可视(visible);
+        图片框a8.可视(visible);
+        图片框a9.可视(visible);
+        图片框a10.可视(visible);
+        oktv图片列表2.可视(visible);
         标签10.可视(true);
         标签11.可视(true);
         oktv图片列表1.可视(true);
@@ -1649,20 +1632,20 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
     }
     public void 图片框a8$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("直播窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("直播窗口", new u76f4u64adu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
     }
     public void 图片框a7$被单击() {
         u516cu7528u6a21u5757.搜索收藏 = "搜索";
         if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
     }
     public void 图片框a5$被单击() {
         // The colour reset and the timer period change only when a different tab is chosen.
@@ -1739,66 +1722,62 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
-    public void 多线程2$取网页源码2完毕(String str) {
-        Object json = JSON操作1.解析(str);
+    public void 多线程2$取网页源码2完毕(String pageSource) {
+        Object json = JSON操作1.解析(pageSource);
         Object data = JSON操作1.取对象(json, "data");
         Object movies = JSON操作1.取数组(data, "movies");
-        // str10 is declared outside the loop. Each uid branch below overwrites it, and for any uid
+        // subtitle is declared outside the loop. Each uid branch below overwrites it, and for any uid
         // other than 1 to 4 it stays empty.
-        String str10 = "";
+        String subtitle = "";
         for (int i = 0; i < JSON操作1.取数组内成员数(movies); i = i + 1) {
             Object member = JSON操作1.取数组内对象(movies, i);
             // The cover field gets "http:" prepended, so it is expected to start with "//".
             String imgUrl = "http:" + JSON操作1.取文本值(member, "cdncover");
-            String title1 = JSON操作1.取文本值(member, "title");
+            String title = JSON操作1.取文本值(member, "title");
             String total = JSON操作1.取文本值(member, "total");
             String updateCount = JSON操作1.取文本值(member, "upinfo");
-            String str11 = "";
+            String rowKey = "";
             // a non-empty value marks an entry that is left out of the list
-            String yearInfo = "";
-            // uid is compared with 1 through 4, and each value picks how the subtitle str10 is
+            String skipMarker = "";
+            // uid is compared with 1 through 4, and each value picks how the subtitle is
             // built.
             if (StringVariant.getStringVariant(uid).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 // Prefixing "nf#" and then taking the text between "f#" and "-" yields the pubdate
                 // up to its first dash, so "2019-05-01" gives "2019".
-                str10 = u6587u672cu64cdu4f5c.取指定文本2("nf#" + JSON操作1.取文本值(member, "pubdate"), "f#", "-");
+                subtitle = u6587u672cu64cdu4f5c.取指定文本2("nf#" + JSON操作1.取文本值(member, "pubdate"), "f#", "-");
                 Object directors = JSON操作1.取数组(member, "director");
                 // For uid 1 only, an entry whose first director is "未知" is marked so it is skipped
                 // below.
                 if (JSON操作1.取数组内文本值(directors, 0).equals("未知")) {
-                    yearInfo = "8888888";
+                    skipMarker = "8888888";
                 }
             }
             if (StringVariant.getStringVariant(uid).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                 // When upinfo equals total the series is complete. For example "40"/"40" gives
                 // "40集全", and "12"/"40" gives "更新至12集".
                 if (updateCount.equals(total)) {
-                    str10 = updateCount + "集全";
+                    subtitle = updateCount + "集全";
                 } else {
-                    str10 = "更新至" + updateCount + "集";
+                    subtitle = "更新至" + updateCount + "集";
                 }
             }
             if (StringVariant.getStringVariant(uid).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                str10 = JSON操作1.取文本值(member, "tag");
+                subtitle = JSON操作1.取文本值(member, "tag");
             }
             if (StringVariant.getStringVariant(uid).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
                 if (updateCount.equals(total)) {
-                    str10 = updateCount + "集全";
+                    subtitle = updateCount + "集全";
                 } else {
-                    str10 = "更新至" + updateCount + "集";
+                    subtitle = "更新至" + updateCount + "集";
                 }
             }
             // The skip happens before 添加项目, so marked entries never reach oktv图片列表1.
-            if (!yearInfo.equals("")) continue;
-            String str17 = "dvd." + JSON操作1.取文本值(member, "id");
-            String str18 = str17 + ".ud.";
-            // The parameter str is overwritten here; the JSON was already parsed from it, so the
-            // loop is unaffected. For id 123 and uid "2" the row key is "dvd.123.ud.2.".
-            str = str18 + uid;
-            str11 = str + ".";
-            oktv图片列表1.添加项目(imgUrl, title1, str10, str11);
+            if (!skipMarker.equals("")) continue;
+            // For id 123 and uid "2" the row key is "dvd.123.ud.2.".
+            rowKey = "dvd." + JSON操作1.取文本值(member, "id") + ".ud." + uid + ".";
+            oktv图片列表1.添加项目(imgUrl, title, subtitle, rowKey);
         }
         // Only the first completed load moves 当前索引 from 0 to 1 and starts 时钟1 at 50 ms. Later
         // loads only append rows.
@@ -1850,7 +1829,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     // This assignment has to stay first. Every component below is constructed with 影视剧区 as its
     // container, and 影视剧区 is a static field. Before this line it is null on first use, or it still
     // refers to an earlier instance of this form.
-    影视剧区 = (u7a97u53e3) this;
+    影视剧区 = this;
     影视剧区.标题("E4A");
     影视剧区.背景颜色(0xFFFFFFFF);
     影视剧区.布局(IntegerVariant.getIntegerVariant(4));
@@ -2540,9 +2519,9 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         // 构建进度对话框信息字符串（总大小和已下载大小）
         String info = "";
         info = info + "总大小：";
-        info = info + java.lang.Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double) totalSize) / 1024.0) / 1024.0, 2));
+        info = info + java.lang.Double.toString(u7b97u672fu8fd0u7b97.四舍五入((totalSize / 1024.0) / 1024.0, 2));
         info = info + "M   已下载：";
-        info = info + java.lang.Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double) downloadedSize) / 1024.0) / 1024.0, 2));
+        info = info + java.lang.Double.toString(u7b97u672fu8fd0u7b97.四舍五入((downloadedSize / 1024.0) / 1024.0, 2));
         info = info + "M";
         u5bf9u8bddu6846u7c7b.设置进度对话框信息(info);
         info = null;
