@@ -439,7 +439,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
   // Returns the text between the first 文本1 and the following 文本2, or "" if either is missing.
   public String 取中间文本(String 文本, String 文本1, String 文本2) {
-    String temp = "";
+    String 中间文本 = "";
     int 位置 = u6587u672cu64cdu4f5c.寻找文本(文本, 文本1, 0);
     if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant(((byte) (-1)))) != 0) {
       // The search for 文本2 starts just past the end of 文本1, so any 文本2 inside or before 文本1 is
@@ -449,19 +449,19 @@ public class u64adu653e extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(位置1).cmp(ByteVariant.getByteVariant(((byte) (-1)))) != 0) {
         // Adjacent markers make 起始位 equal 位置1, and the result is "".
         if (起始位 <= 位置1) {
-          temp = u6587u672cu64cdu4f5c.取文本中间(文本, 起始位, 位置1 - 起始位);
+          中间文本 = u6587u672cu64cdu4f5c.取文本中间(文本, 起始位, 位置1 - 起始位);
         }
       }
     }
-    return temp;
+    return 中间文本;
   }
 
   // Remote-control keys: 4 back, 20 down, 21 left, 22 right, 23 center, 66 enter.
-  public void 播放$按下某键(int i, BooleanReferenceParameter b) {
+  public void 播放$按下某键(int 键代码, BooleanReferenceParameter 已被处理) {
     // The incoming flag is read once and written back unchanged on every exit, including the early
     // return, so this handler never alters the caller's key-handled result.
-    boolean temp = b.get();
-    if (i == 4) {
+    boolean 原值 = 已被处理.get();
+    if (键代码 == 4) {
       图片框2.可视(false);
       // When kj is "窗口1", back always leaves the player, whatever the fullscreen state, and also
       // runs 显示(false) and 小屏() first.
@@ -477,7 +477,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         显示(false);
         小屏();
         系统设置1.关闭屏幕常亮();
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj)));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj));
         oktv选集列表框1.清空项目();
       } else {
         if (!是否全屏) {
@@ -491,10 +491,10 @@ public class u64adu653e extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置(百播放标.标题(), LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()));
             麦子_媒体播放器1.关闭播放器();
             系统设置1.关闭屏幕常亮();
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj)));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj));
             oktv选集列表框1.清空项目();
             oktv选集列表框2.清空项目();
-            b.set(temp);
+            已被处理.set(原值);
             return;
           }
           oktv选集列表框3.可视(false);
@@ -514,7 +514,7 @@ public class u64adu653e extends u7a97u53e3Impl {
           }
         }
       }
-    } else if (i == 20) {
+    } else if (键代码 == 20) {
       // Down is ignored while kj is "会员区".
       if (!u516cu7528u6a21u5757.kj.equals("会员区")) {
         if (是否全屏) {
@@ -530,7 +530,7 @@ public class u64adu653e extends u7a97u53e3Impl {
           oktv选集列表框1.获取焦点();
         }
       }
-    } else if (i == 21) {
+    } else if (键代码 == 21) {
       if (是否全屏) {
         时钟7.时钟周期(0);
         oktv选集列表框2.可视(false);
@@ -550,7 +550,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         时钟2.时钟周期(3500);
         时钟3.时钟周期(900);
       }
-    } else if (i == 22) {
+    } else if (键代码 == 22) {
       if (是否全屏) {
         时钟7.时钟周期(0);
         oktv选集列表框2.可视(false);
@@ -563,7 +563,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         时钟2.时钟周期(3500);
         时钟3.时钟周期(900);
       }
-    } else if (i == 23) {
+    } else if (键代码 == 23) {
       // Center (23) and enter (66) run the same steps.
       if (是否全屏) {
         百播放暂停.获取焦点();
@@ -575,7 +575,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         标签9.可视(false);
         oktv选集列表框1.可视(false);
       }
-    } else if (i == 66) {
+    } else if (键代码 == 66) {
       if (是否全屏) {
         百播放暂停.获取焦点();
         百播k = "sp2.png";
@@ -586,7 +586,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         oktv选集列表框1.可视(false);
       }
     }
-    b.set(temp);
+    已被处理.set(原值);
   }
 
   public void 大窗口播放() {
@@ -624,19 +624,19 @@ public class u64adu653e extends u7a97u53e3Impl {
         号码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString();
         密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString();
         cookies1 = cookies;
-        String 变量1 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("解码1").getString();
+        String 解码设置 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("解码1").getString();
         // An empty setting means hardware decoding (mode 1); otherwise the stored value is used as
         // the mode. The label is set only for "0" or "1".
-        if (变量1.equals("")) {
+        if (解码设置.equals("")) {
             标签16.标题("硬解码");
             麦子_媒体播放器1.置解码模式(1);
         } else {
             麦子_媒体播放器1.置解码模式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("解码1").getInteger());
         }
-        if (变量1.equals("0")) {
+        if (解码设置.equals("0")) {
             标签16.标题("软解码");
         }
-        if (变量1.equals("1")) {
+        if (解码设置.equals("1")) {
             标签16.标题("硬解码");
         }
         u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
@@ -737,11 +737,11 @@ public class u64adu653e extends u7a97u53e3Impl {
         小屏();
         // An empty address skips the download, leaving 图片框2 unchanged.
         if (!u516cu7528u6a21u5757.gg1.equals("")) {
-            byte[] img = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.gg1, 5000);
+            byte[] img = u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.gg1, 5000);
             图片框2.载入字节图片(img);
         }
         if (!u516cu7528u6a21u5757.gg2.equals("")) {
-            byte[] img = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.gg2, 5000);
+            byte[] img = u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.gg2, 5000);
             图片框3.载入字节图片(img);
         }
 
@@ -763,7 +763,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         sj = 0;
         // Splits on "名字". Only the first count pieces are parsed, so the last piece after the
         // final separator is never read. A piece reads "# <name>#id#<parse prefix>#".
-        String[] split = (String[]) u6587u672cu64cdu4f5c.分割文本(result, "名字");
+        String[] split = u6587u672cu64cdu4f5c.分割文本(result, "名字");
         int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) - 1;
         for (int i = 1; i <= count; i++) {
             String title = 取中间文本(split[i - 1], "#", "#");
@@ -819,14 +819,13 @@ public class u64adu653e extends u7a97u53e3Impl {
 
         // The decrypted text has "dz#" removed first, then "#&&&&mz##". What remains is passed to
         // the player as the video address.
-        String temp = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
+        String 视频地址 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
                 u52a0u5bc6u64cdu4f5c.RC4解密(lts, "RC4_KEY_PLACEHOLDER"), "dz#", ""), "#&&&&mz##", "");
 
-        // This local shadows the cookies field, which stays unchanged. The same string is also
-        // shown on 百播放标.
-        String cookies = u516cu7528u6a21u5757.cookie;
-        百播放标.标题(cookies);
-        麦子_媒体播放器1.播放含请求头视频(cookies, temp, referer);
+        // The cookie is also shown on 百播放标. The cookies field stays unchanged.
+        String cookie_cj = u516cu7528u6a21u5757.cookie;
+        百播放标.标题(cookie_cj);
+        麦子_媒体播放器1.播放含请求头视频(cookie_cj, 视频地址, referer);
         图片框1.可视(false);
         // Clock periods are in milliseconds: 3.5 s for 时钟2 and 35 s for 时钟6.
         时钟2.时钟周期(3500);
@@ -1127,7 +1126,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                 麦子_媒体播放器1.关闭播放器();
     
                 系统设置1.关闭屏幕常亮();
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.kj));
         }    
     }
 
@@ -1603,13 +1602,13 @@ public class u64adu653e extends u7a97u53e3Impl {
 
 	public void 多线程4$取网页源码2完毕(String 网页源码) {
 		oktv选集列表框1.清空项目();
-		String[] 当前索引6 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "kl\"", "\"");
-		int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(当前索引6));
+		String[] 剧集列表 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "kl\"", "\"");
+		int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集列表));
 		count = IntegerVariant.getIntegerVariant(count).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		String url1;
 		String url;
 		for (int j = 0; j <= count; j++) {
-			url1 = 当前索引6[j];
+			url1 = 剧集列表[j];
 			url = u6587u672cu64cdu4f5c.取指定文本2(url1, "url#", "#");
 			String name = "第" + u6587u672cu64cdu4f5c.取指定文本2(url1, "mz#", "#");
 			name = name + "集";
@@ -1682,15 +1681,15 @@ public class u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 是否全屏;
 
-    public void hao123_多线程$取网页源码2完毕(String arg1) {
+    public void hao123_多线程$取网页源码2完毕(String 网页源码) {
         // Taken before any source is appended, so it is the index of the first row this call adds;
         // the auto-selection below relies on that.
         int startCount = oktv选集列表框2.取项目数();
 
         int itemCount = oktv选集列表框2.取项目数();
 
-        hao123 = u6587u672cu64cdu4f5c.取指定文本2(arg1, "data-html=\"", "class=\"ff-hits\"");
-        String[] hao1232 = (String[]) u6587u672cu64cdu4f5c.取指定文本(hao123, "class=\"text-", "</dt>");
+        hao123 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "data-html=\"", "class=\"ff-hits\"");
+        String[] hao1232 = u6587u672cu64cdu4f5c.取指定文本(hao123, "class=\"text-", "</dt>");
         int hao1232n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hao1232)) - 1;
         // Counts every parsed source, added or not, so a label's number is its position in the
         // page, e.g. the 12th entry reads 视频源C12.
@@ -1711,11 +1710,10 @@ public class u64adu653e extends u7a97u53e3Impl {
             }
             sourceNumber++;
         }
-        boolean abc = !oh.equals("") && itemCount > startCount;
 
         // A non-empty oh makes this call select the first source it added and load its episodes at
         // once; when it added none, nothing is selected.
-        if (abc) {
+        if (!oh.equals("") && itemCount > startCount) {
             String selected = oktv选集列表框2.取项目内容(startCount, 1);
             oktv选集列表框2.置选中项(startCount);
             hao123a(selected);
@@ -1723,18 +1721,18 @@ public class u64adu653e extends u7a97u53e3Impl {
         }
     }
 
-    public void hao123a(String arg0) {
+    public void hao123a(String 来源) {
         oktv选集列表框1.清空项目();
-        String text = "text-primary\">" + arg0;
-        // The block for one source starts right after its name span, so arg0 must equal the text
+        String text = "text-primary\">" + 来源;
+        // The block for one source starts right after its name span, so 来源 must equal the text
         // stored as that source's value.
         String block = u6587u672cu64cdu4f5c.取指定文本2(hao123, text + "</span>", "class=\"clearfix");
-        String[] sObj = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<a", "</a>");
+        String[] 链接列表 = u6587u672cu64cdu4f5c.取指定文本(block, "<a", "</a>");
         int index = 0;
-        int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sObj)) - 1;
+        int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接列表)) - 1;
         for (; index <= last; index++) {
-            String jj = u6587u672cu64cdu4f5c.取指定文本2(sObj[index], "blank\">", "$");
-            String zz = u6587u672cu64cdu4f5c.取指定文本2(sObj[index], "href=\"", "\"");
+            String jj = u6587u672cu64cdu4f5c.取指定文本2(链接列表[index], "blank\">", "$");
+            String zz = u6587u672cu64cdu4f5c.取指定文本2(链接列表[index], "href=\"", "\"");
             String title = "第" + jj + "集";
             // Title is 第<n>集 and the row value is the href taken from the link.
             oktv选集列表框1.添加项目(title, "" + zz);
@@ -1744,7 +1742,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         时钟8.时钟周期(1000);
     }
 
-    public void 多线程2345$取网页源码2完毕(String arg0) {
+    public void 多线程2345$取网页源码2完毕(String 网页源码) {
         int startCount = oktv选集列表框2.取项目数();
 
         int itemCount = oktv选集列表框2.取项目数();
@@ -1757,16 +1755,15 @@ public class u64adu653e extends u7a97u53e3Impl {
         // comparison lose the same text.
         url2345 = u6587u672cu64cdu4f5c.子文本替换(url2345, "tv", "");
         url2345 = u6587u672cu64cdu4f5c.子文本替换(url2345, "TV", "");
-        boolean abc = u6587u672cu64cdu4f5c.寻找文本(ur2345, "//tv.", 0) > 0;
-        if (abc) {
-            ym0 = u6587u672cu64cdu4f5c.取指定文本2(arg0, "\"J_series\"", "J_actor");
+        if (u6587u672cu64cdu4f5c.寻找文本(ur2345, "//tv.", 0) > 0) {
+            ym0 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"J_series\"", "J_actor");
             // Some pages lack the J_actor marker; 介绍 is the fallback end of the series block.
             if (ym0.equals("")) {
-                ym0 = u6587u672cu64cdu4f5c.取指定文本2(arg0, "\"J_series\"", "介绍");
+                ym0 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"J_series\"", "介绍");
             }
 
-            String tabs = u6587u672cu64cdu4f5c.取指定文本2(arg0, "playNumTab", "series-tab-right");
-            String[] hao1232 = (String[]) u6587u672cu64cdu4f5c.取指定文本(tabs, "img/", ")");
+            String tabs = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "playNumTab", "series-tab-right");
+            String[] hao1232 = u6587u672cu64cdu4f5c.取指定文本(tabs, "img/", ")");
             int hao1232n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hao1232)) - 1;
 
             for (int k = 0; k <= hao1232n; k++) {
@@ -1775,11 +1772,8 @@ public class u64adu653e extends u7a97u53e3Impl {
                 ll = u6587u672cu64cdu4f5c.子文本替换(ll, "tv", "");
                 // Only when aa contains 集全 are sources whose stripped logo name already appears in
                 // url2345 skipped.
-                boolean abc1 = u6587u672cu64cdu4f5c.寻找文本(aa, "集全", 0) > 0;
-
-                if (abc1) {
-                    boolean abc2 = u6587u672cu64cdu4f5c.寻找文本(url2345, ll, 0) <= 0;
-                    if (abc2) {
+                if (u6587u672cu64cdu4f5c.寻找文本(aa, "集全", 0) > 0) {
+                    if (u6587u672cu64cdu4f5c.寻找文本(url2345, ll, 0) <= 0) {
 
                         boolean belowLimit = itemCount != 10;
 
@@ -1800,19 +1794,17 @@ public class u64adu653e extends u7a97u53e3Impl {
 
                 }
             }
-            boolean abf = !oh.equals("") && itemCount > startCount;
 
-            if (abf) {
+            if (!oh.equals("") && itemCount > startCount) {
                 bjj1 = oktv选集列表框2.取项目内容(startCount, 1);
                 oktv选集列表框2.置选中项(startCount);
                 url2345a();
             }
         }
-        boolean abj = u6587u672cu64cdu4f5c.寻找文本(ur2345, "//dongman.", 0) > 0;
-        if (abj) {
-            ym0 = u6587u672cu64cdu4f5c.取指定文本2(arg0, "\"J_series\"", "mt15");
-            String tabs = u6587u672cu64cdu4f5c.取指定文本2(arg0, "playNumTab", "series-tab-right");
-            String[] hao1232 = (String[]) u6587u672cu64cdu4f5c.取指定文本(tabs, "img/", ")");
+        if (u6587u672cu64cdu4f5c.寻找文本(ur2345, "//dongman.", 0) > 0) {
+            ym0 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"J_series\"", "mt15");
+            String tabs = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "playNumTab", "series-tab-right");
+            String[] hao1232 = u6587u672cu64cdu4f5c.取指定文本(tabs, "img/", ")");
             int hao1232n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hao1232)) - 1;
             // This branch adds without the ten-row cap used above.
             for (int k = 0; k <= hao1232n; k++) {
@@ -1820,18 +1812,16 @@ public class u64adu653e extends u7a97u53e3Impl {
                 String ll = u6587u672cu64cdu4f5c.子文本替换(jj, "TV", "");
 
                 ll = u6587u672cu64cdu4f5c.子文本替换(ll, "tv", "");
-                boolean abk = u6587u672cu64cdu4f5c.寻找文本(url2345, ll, 0) <= 0;
 
-                if (abk) {
+                if (u6587u672cu64cdu4f5c.寻找文本(url2345, ll, 0) <= 0) {
                     oktv选集列表框2.添加项目("视频源B" + Integer.toString(sourceNumber), jj);
                     sourceNumber++;
                 }
             }
         }
-        boolean abl = u6587u672cu64cdu4f5c.寻找文本(ur2345, "//dianying.", 0) > 0;
-        if (abl) {
-            String api = u6587u672cu64cdu4f5c.取指定文本2(arg0, "coopApi: [", " };");
-            String[] hao1232 = (String[]) u6587u672cu64cdu4f5c.取指定文本(api, "{", "}");
+        if (u6587u672cu64cdu4f5c.寻找文本(ur2345, "//dianying.", 0) > 0) {
+            String api = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "coopApi: [", " };");
+            String[] hao1232 = u6587u672cu64cdu4f5c.取指定文本(api, "{", "}");
             int hao1232n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hao1232)) - 1;
 
             for (int k = 0; k <= hao1232n; k++) {
@@ -1844,9 +1834,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
                 ll = u6587u672cu64cdu4f5c.子文本替换(ll, "tv", "");
 
-                boolean abk = u6587u672cu64cdu4f5c.寻找文本(url2345, ll, 0) <= 0;
-
-                if (abk) {
+                if (u6587u672cu64cdu4f5c.寻找文本(url2345, ll, 0) <= 0) {
                     // Links in this block carry escaped backslashes, which are removed before the
                     // link is stored.
                     String mm = u6587u672cu64cdu4f5c.子文本替换(jj, "\\", "");
@@ -1860,8 +1848,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
         // For 电视剧 a second page is also fetched; its handler appends 视频源C rows after the B rows
         // added here.
-        boolean abm = id2345.equals("电视剧");
-        if (abm) {
+        if (id2345.equals("电视剧")) {
             hao123_多线程.开始取网页源码(
                     "http://hao123.daicuo.cc/search/video/" + u516cu7528u6a21u5757.fxqq + ".html", "UTF-8");
         }
@@ -1876,24 +1863,20 @@ public class u64adu653e extends u7a97u53e3Impl {
         ym0 = u6587u672cu64cdu4f5c.子文本替换(ym0, "</a></div>", "");
         ym0 = u6587u672cu64cdu4f5c.子文本替换(ym0, "</i></div>", "");
         String block = u6587u672cu64cdu4f5c.取指定文本2(ym0, "id=\"" + bjj1 + "_", "</div>");
-        boolean abj = block.equals("");
-        if (abj) {
+        if (block.equals("")) {
             // Fallback when the block is marked id="<bjj1>_con"> instead.
             block = u6587u672cu64cdu4f5c.取指定文本2(ym0, "id=\"" + bjj1 + "_con\">", "</div>");
         }
-        boolean abn = id2345.equals("电视剧");
-        if (abn) {
+        if (id2345.equals("电视剧")) {
 
             // The list is cleared only when the block has at least one link, so an empty parse
             // keeps the previous episodes.
-            boolean abl = !u6587u672cu64cdu4f5c.取指定文本2(block, "<a", "source=").equals("");
-
-            if (abl) {
+            if (!u6587u672cu64cdu4f5c.取指定文本2(block, "<a", "source=").equals("")) {
                 oktv选集列表框1.清空项目();
             }
 
-            String[] hao1231 = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
-            String[] hao1232 = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
+            String[] hao1231 = u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
+            String[] hao1232 = u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
             int hao1232n = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hao1232)) - 1;
             String szjs = "";
             for (int k = 0; k <= hao1232n; k++) {
@@ -1901,8 +1884,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                 // The leading h is part of the start marker, so it is added back to the stored
                 // value.
                 String hao12311 = u6587u672cu64cdu4f5c.取指定文本2(hao1232[k], "href=\"h", "\"");
-                boolean abx = !hao12311.equals("");
-                if (abx) {
+                if (!hao12311.equals("")) {
                     szjs = u6587u672cu64cdu4f5c.取指定文本2(hao1232[k], "index=\"", "\"");
                     // The index attribute holds bjj1, an underscore and the number; with bjj1
                     // "abc", "abc_12" becomes 12 and the title 第12集.
@@ -1925,11 +1907,10 @@ public class u64adu653e extends u7a97u53e3Impl {
                 }
             }
         }
-        boolean abm = id2345.equals("动漫");
-        if (abm) {
+        if (id2345.equals("动漫")) {
             oktv选集列表框1.清空项目();
 
-            String[] hao1231 = (String[]) u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
+            String[] hao1231 = u6587u672cu64cdu4f5c.取指定文本(block, "<a", "source=");
 
             int index = 0;
             int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hao1231)) - 1;
@@ -1938,8 +1919,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
                 String hao12311 = u6587u672cu64cdu4f5c.取指定文本2(hao1231[index], "href=\"h", "\"");
 
-                boolean abx = !hao12311.equals("");
-                if (abx) {
+                if (!hao12311.equals("")) {
                     String text = "第" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(szjs,
                             bjj1, ""), "_", "");
                     oktv选集列表框1.添加项目(text + "集", "h" + hao12311);
@@ -1948,8 +1928,8 @@ public class u64adu653e extends u7a97u53e3Impl {
         }
     }
 
-    public void oktv选集列表框1$表项被单击(int arg0) {
-        当前索引 = arg0;
+    public void oktv选集列表框1$表项被单击(int 下标) {
+        当前索引 = 下标;
 
         // Runs on every click, before the play address is read.
         多线程2.置超时时间(10);
@@ -1957,54 +1937,51 @@ public class u64adu653e extends u7a97u53e3Impl {
         多线程2.开始取网页源码("https://www.baidu.com/", "UTF-8");
 
         // 线路x is set only when 动 is found past the first character of 标签11's title.
-        boolean abc = u6587u672cu64cdu4f5c.寻找文本(标签11.标题(), "动", 0) > 0;
-        if (abc) {
+        if (u6587u672cu64cdu4f5c.寻找文本(标签11.标题(), "动", 0) > 0) {
 
             线路x = 1;
         }
 
-        取出播放地址(arg0);
+        取出播放地址(下标);
 
     }
 
-    public void 取出播放地址(int arg0) {
+    public void 取出播放地址(int 下标) {
         // Remember the playback position of the current title before switching.
-        int j = 麦子_媒体播放器1.取播放器状态();
+        int status = 麦子_媒体播放器1.取播放器状态();
         // States 3 and 4 save the progress minus 5; state 5 saves 0; any other state saves
         // nothing. The key is 百播放标's current title, so this runs before the title changes and
         // before the player is closed below.
-        if (j == 3) {
+        if (status == 3) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置(百播放标.标题(),
                     LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).sub(ByteVariant.getByteVariant((byte) 5)));
         } else {
-            if (j == 4) {
+            if (status == 4) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置(百播放标.标题(),
                         LongVariant.getLongVariant(麦子_媒体播放器1.取播放进度()).sub(ByteVariant.getByteVariant((byte) 5)));
             } else {
-                if (j == 5) {
+                if (status == 5) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置(百播放标.标题(), ByteVariant.getByteVariant((byte) 0));
                 }
             }
         }
         xx1();
-        当前索引 = arg0;
+        当前索引 = 下标;
         图片框1.可视(true);
-        boolean kllk = 是否全屏;
         // 是否全屏 decides which progress ring is shown: 进度圈1 when fullscreen, 进度圈2 otherwise.
-        if (kllk) {
+        if (是否全屏) {
             进度圈1.可视(true);
         }
-        kllk = !是否全屏;
-        if (kllk) {
+        if (!是否全屏) {
             进度圈2.可视(true);
         }
         时钟6.时钟周期(0);
         // Column 1 of the clicked row goes to URL2, column 0 to url.
-        URL2 = oktv选集列表框1.取项目内容(arg0, 1);
+        URL2 = oktv选集列表框1.取项目内容(下标, 1);
         麦子_媒体播放器1.关闭播放器();
         oktv选集列表框1.滚动到指定项目(当前索引);
         oktv选集列表框1.置选中项(当前索引);
-        url = oktv选集列表框1.取项目内容(arg0, 0);
+        url = oktv选集列表框1.取项目内容(下标, 0);
         String ll = "&uu=";
         // ss21 becomes "&uu=" plus the encrypted 标签8 title, then "&yy=" plus the encrypted url,
         // both with the same RC4 key.
@@ -2023,8 +2000,6 @@ public class u64adu653e extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("你的会员已到期");
         }
 
-        String readUrl = url;
-
         // This only runs in this mode. An empty reply or a missing url moves on to the next line
         // through tvvvv.
         if (dx.equals("") && ff.equals("kkkkkkk")) {
@@ -2042,7 +2017,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
             id3 = "kk";
             // The cookie key joins the label title and the current url.
-            u516cu7528u6a21u5757.cookie = 标签8.标题() + "-" + readUrl;
+            u516cu7528u6a21u5757.cookie = 标签8.标题() + "-" + url;
             u516cu7528u6a21u5757.lts = playId0;
             ktv();
 
@@ -2285,11 +2260,11 @@ public class u64adu653e extends u7a97u53e3Impl {
         // sj is reset so the line count reflects only this response. tvvvv relies on it as the
         // upper bound for 线路x.
         sj = 0;
-        String[] episodes = (String[]) u6587u672cu64cdu4f5c.分割文本(结果, "名字");
-        int a = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(episodes)) - 1;
+        String[] episodes = u6587u672cu64cdu4f5c.分割文本(结果, "名字");
+        int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(episodes)) - 1;
         // Only pieces 0 to n-2 are read. For example, 3 pieces read pieces 0 and 1, and the last
         // piece is skipped.
-        for (int index = 1; index <= a; index++) {
+        for (int index = 1; index <= count; index++) {
             String name = 取中间文本(episodes[index - 1], "#", "#");
             String itemId = 取中间文本(episodes[index - 1], "id#", "#");
             String cleanedName = u6587u672cu64cdu4f5c.子文本替换(name, " ", "");
@@ -2305,17 +2280,14 @@ public class u64adu653e extends u7a97u53e3Impl {
     }
 
 	public void xx1() {
-		u9ea6u5b50_u5a92u4f53u64adu653eu5668 mediaPlayer = 麦子_媒体播放器1;
-		u56feu7247u6846 imageFrame = 图片框1;
-		u8fdbu5ea6u5708 progressBar = 进度圈1;
 		if (线路x == 0) 线路x = 1;
 		if (u6587u672cu64cdu4f5c.寻找文本(标签11.标题(), "动", 0) > 0) {
 			// in automatic mode, give up once every line has been tried
 			if (线路x == sj) {
-				mediaPlayer.关闭播放器();
+				麦子_媒体播放器1.关闭播放器();
 				进度圈2.可视(false);
-				progressBar.可视(false);
-				imageFrame.可视(true);
+				进度圈1.可视(false);
+				图片框1.可视(true);
 				u5e94u7528u64cdu4f5c.弹出提示("很抱歉该视频暂时无法解析");
 			} else {
 				地址21 = oktv选集列表框3.取项目内容(线路x, 1);
@@ -2447,10 +2419,9 @@ public class u64adu653e extends u7a97u53e3Impl {
 		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.信息 + u516cu7528u6a21u5757.vipdz, "/va/", 0) > 0) {
 			if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "data-id=", 0) > 0) {
 			} else {
-				String 源码文本 = 网页源码;
-				String lineFlag = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码文本, "<span class=\"g-site", "span>"), ">", "</");
+				String lineFlag = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<span class=\"g-site", "span>"), ">", "</");
 				源码文本2 = u6587u672cu64cdu4f5c.子文本替换(网页源码, " ", "");
-				String[] 片段 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(源码文本2, "display:block", "cp-describe"), "<a");
+				String[] 片段 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(源码文本2, "display:block", "cp-describe"), "<a");
 				int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(片段)) - 1;
 				for (int i = 1; i <= 数量; i++) {
 					String 段 = 片段[i];
@@ -2516,42 +2487,34 @@ public class u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 麦子_媒体播放器1$播放开始() {
-		u9ea6u5b50_u5a92u4f53u64adu653eu5668 mediaPlayer = 麦子_媒体播放器1;
-
 		if (百播k.equals("ks")) {
 			String 播放时间 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(百播放标.标题()).getString();
-			mediaPlayer.置播放进度(ConvHelpers.string2long(播放时间));
+			麦子_媒体播放器1.置播放进度(ConvHelpers.string2long(播放时间));
 		}
 	}
 
 	public void 麦子_媒体播放器1$播放完毕(boolean bln) {
-		u9ea6u5b50_u5a92u4f53u64adu653eu5668 mediaPlayer = 麦子_媒体播放器1;
-		oktvu9009u96c6u5217u8868u6846 list2 = oktv选集列表框2;
-		oktvu9009u96c6u5217u8868u6846 list1 = oktv选集列表框1;
-		u6807u7b7e titleLabel = 标签9;
-		u65f6u949f clock7 = 时钟7;
-
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(百播放标.标题(), ByteVariant.getByteVariant((byte) 0));
 		u516cu7528u6a21u5757.xyj = "xyj";
 		u516cu7528u6a21u5757.mn = "yhj";
-		mediaPlayer.关闭播放器();
+		麦子_媒体播放器1.关闭播放器();
 		if (是否全屏) {
-			clock7.时钟周期(8000);
-			list2.可视(true);
-			list1.可视(true);
-			titleLabel.可视(true);
+			时钟7.时钟周期(8000);
+			oktv选集列表框2.可视(true);
+			oktv选集列表框1.可视(true);
+			标签9.可视(true);
 		}
 		显示(false);
 		tvv();
 	}
 
 	public void 添加剧集数据(String 原始数据) {
-		String[] 分割后数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(原始数据, "#");
+		String[] 分割后数组 = u6587u672cu64cdu4f5c.分割文本(原始数据, "#");
 		oktv选集列表框1.清空项目();
 		int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后数组));
 		if (数组成员数 > 0) {
 			for (int i = 0; i < 数组成员数; i++) {
-				String[] 部分 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割后数组[i], "$");
+				String[] 部分 = u6587u672cu64cdu4f5c.分割文本(分割后数组[i], "$");
 				oktv选集列表框1.添加项目(部分[0], 部分[1]);
 			}
 		}
@@ -2593,19 +2556,19 @@ public class u64adu653e extends u7a97u53e3Impl {
 		标签6.标题(u6587u672cu64cdu4f5c.子文本替换(剧情简介C, "  ", ""));
 
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(播放线路网址, "$$$"))) > 0) {
-			分割出的播放源 = (String[]) u6587u672cu64cdu4f5c.分割文本(播放线路网址, "$$$");
+			分割出的播放源 = u6587u672cu64cdu4f5c.分割文本(播放线路网址, "$$$");
 			int 数组大小2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割出的播放源));
 			if (数组大小2 > 0) {
 				for (int x1 = 0; x1 < 数组大小2; x1++) {
 					String bfx1 = 分割出的播放源[x1];
 					String[] 分割出的分割出的播放源1;
-					分割出的分割出的播放源1 = (String[]) u6587u672cu64cdu4f5c.分割文本(bfx1, "$$$");
+					分割出的分割出的播放源1 = u6587u672cu64cdu4f5c.分割文本(bfx1, "$$$");
 					int s多线路数量 = x1 + 1;
 					list2.添加项目("视频源V" + Integer.toString(s多线路数量), 分割出的分割出的播放源1[0]);
 				}
 			}
 
-			play_url = (String[]) u6587u672cu64cdu4f5c.分割文本(播放地址, "$$$");
+			play_url = u6587u672cu64cdu4f5c.分割文本(播放地址, "$$$");
 			添加剧集数据(play_url[0]);
 		}
 	}
@@ -2640,7 +2603,7 @@ public class u64adu653e extends u7a97u53e3Impl {
     	// This must stay the first statement. Every component below is constructed with 播放 as its
     	// container, and before this assignment the static field still holds null or the previous
     	// instance.
-    	播放 = (u7a97u53e3) this;
+    	播放 = this;
         播放.标题("磁力搜索");
         播放.背景颜色(0xFFFFFFFF);
         播放.布局(IntegerVariant.getIntegerVariant(4));
