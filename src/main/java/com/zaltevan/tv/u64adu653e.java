@@ -72,7 +72,7 @@ public class u64adu653e extends u7a97u53e3Impl {
   public int a5;
 
   @SimpleDataElement
-  public int ao;
+  public int 选集列表1高度;
 
   @SimpleDataElement
   public u591au7ebfu7a0b hao123_多线程;
@@ -282,7 +282,7 @@ public class u64adu653e extends u7a97u53e3Impl {
   public String hao123 = "";
 
   @SimpleDataElement
-  public String ss21 = "";
+  public String 加密参数 = "";
 
   @SimpleDataElement
   public String ym0 = "";
@@ -339,7 +339,7 @@ public class u64adu653e extends u7a97u53e3Impl {
   public String m3u8 = "";
 
   @SimpleDataElement
-  public String b10 = "";
+  public String 已收藏 = "";
 
   @SimpleDataElement
   public String dsj = "";
@@ -393,7 +393,7 @@ public class u64adu653e extends u7a97u53e3Impl {
   public String uuu6 = "";
 
   @SimpleDataElement
-  public String uuu7 = "";
+  public String 加密请求头 = "";
 
   @SimpleDataElement
   public String url2 = "";
@@ -667,7 +667,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         麦子_媒体播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
         图片框1.可停留焦点(false);
         图片框3.可停留焦点(false);
-        ao = oktv选集列表框1.高度();
+        选集列表1高度 = oktv选集列表框1.高度();
         // Puts the list 10 px above the bottom of the screen, whatever its design height.
         oktv选集列表框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - oktv选集列表框1.高度() - 10);
         进度圈2.可停留焦点(false);
@@ -919,9 +919,9 @@ public class u64adu653e extends u7a97u53e3Impl {
 			当前索引2 = u8f6cu6362u64cdu4f5c.到整数(ll);
 			当前索引 = u8f6cu6362u64cdu4f5c.到整数(ld);
 			当前索引1 = 当前索引1;
-			b10 = "kkkk";
+			已收藏 = "kkkk";
 		} else {
-			b10 = "";
+			已收藏 = "";
 			标签10.可视(true);
 			u5e94u7528u64cdu4f5c.弹出提示("如果喜欢本片请点击收藏方便以后观看");
 		};
@@ -975,7 +975,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 			yn = yn1 + "\n" + yn;
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(yn));
 		标签10.可视(false);
-		b10 = "kkkk";
+		已收藏 = "kkkk";
 		};
 	}
 	// 将秒数格式化为 时:分:秒
@@ -1180,7 +1180,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             图片框1.可视(false);
             进度圈2.可视(false);
             // 解密请求头
-            cookies=u52a0u5bc6u64cdu4f5c.RC4解密(uuu7,"Gmf9LAAeTVdqKelS");
+            cookies=u52a0u5bc6u64cdu4f5c.RC4解密(加密请求头,"Gmf9LAAeTVdqKelS");
             麦子_媒体播放器1.播放含请求头视频(cookie_cj, clean, cookies);
            
             百播k="ks";
@@ -1207,8 +1207,8 @@ public class u64adu653e extends u7a97u53e3Impl {
         oktv选集列表框2.可视(true);
         标签13.可视(true);
         标签5.可视(true);
-        // 标签10 reappears in small screen only while b10 is empty.
-        if(b10.equals("")){
+        // 标签10 reappears in small screen only while 已收藏 is empty.
+        if(已收藏.equals("")){
             标签10.可视(true);
         }
         标签14.可视(true);
@@ -1231,9 +1231,9 @@ public class u64adu653e extends u7a97u53e3Impl {
         图片框1.高度(麦子_媒体播放器1.高度());
         图片框1.宽度(麦子_媒体播放器1.宽度());
 
-        oktv选集列表框1.高度(ao);
+        oktv选集列表框1.高度(选集列表1高度);
         // Small screen: list 1 sits 1 pixel above the screen bottom. For example, screen height
-        // 1080 and ao 200 give top 879. A list 2 of height 100 then gets top 784, overlapping list
+        // 1080 and 选集列表1高度 200 give top 879. A list 2 of height 100 then gets top 784, overlapping list
         // 1 by 5.
         oktv选集列表框1.顶边(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-oktv选集列表框1.高度()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger());
         oktv选集列表框2.顶边(IntegerVariant.getIntegerVariant(oktv选集列表框1.顶边()-oktv选集列表框2.高度()).add(ByteVariant.getByteVariant((byte) (5))).getInteger());
@@ -1983,13 +1983,13 @@ public class u64adu653e extends u7a97u53e3Impl {
         oktv选集列表框1.置选中项(当前索引);
         url = oktv选集列表框1.取项目内容(下标, 0);
         String ll = "&uu=";
-        // ss21 becomes "&uu=" plus the encrypted 标签8 title, then "&yy=" plus the encrypted url,
+        // 加密参数 becomes "&uu=" plus the encrypted 标签8 title, then "&yy=" plus the encrypted url,
         // both with the same RC4 key.
         ll +=
                 u52a0u5bc6u64cdu4f5c.RC4加密(标签8.标题(), "RC4_KEY_PLACEHOLDER");
         ll += "&yy=";
         ll += u52a0u5bc6u64cdu4f5c.RC4加密(url, "RC4_KEY_PLACEHOLDER");
-        ss21 = ll;
+        加密参数 = ll;
         时钟10.时钟周期(1000);
     }
 
@@ -2008,7 +2008,7 @@ public class u64adu653e extends u7a97u53e3Impl {
                 return;
             }
             String playId0 = 取中间文本(结果, "url#", "#");
-            uuu7 = 取中间文本(结果, "cookie#", "#");
+            加密请求头 = 取中间文本(结果, "cookie#", "#");
 
             if (playId0.equals("")) {
                 tvvvv();
@@ -2331,7 +2331,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 		multiThread.置超时时间(30000);
 		dx = "";
 		multiThread.开始取网页源码(
-				地址21 + URL2 + ss21 + "&hm=" + 号码 + "&mm=" + 密码 + "&jqm=" + u516cu7528u6a21u5757.机器码,
+				地址21 + URL2 + 加密参数 + "&hm=" + 号码 + "&mm=" + 密码 + "&jqm=" + u516cu7528u6a21u5757.机器码,
 				"UTF-8");
 	}
 
