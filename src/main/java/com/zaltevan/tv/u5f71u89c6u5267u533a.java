@@ -105,16 +105,16 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     @SimpleDataElement public String 电视剧 = "";
     @SimpleDataElement public String 综艺 = "";
     @SimpleDataElement public String 动漫 = "";
-    @SimpleDataElement public String 标签b = "";
-    @SimpleDataElement public String 标签c = "";
+    @SimpleDataElement public String 原字体大小 = "";
+    @SimpleDataElement public String 原字体颜色 = "";
     @SimpleDataElement public String uurl = "";
     @SimpleDataElement public String vid = "";
 
     public void 影视剧区$创建完毕() {
         // Font size and colour of 标签2 are saved as strings before anything else in this method
         // touches 标签2, so they hold the layout's starting values.
-        标签b = Float.toString(标签2.字体大小());
-        标签c = Integer.toString(标签2.字体颜色());
+        原字体大小 = Float.toString(标签2.字体大小());
+        原字体颜色 = Integer.toString(标签2.字体颜色());
         // These components are made unfocusable so that focus only moves between the remaining
         // ones. 标签1 is focused explicitly further down.
         面板1.可停留焦点(false);
@@ -517,13 +517,13 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
 
 				标签1.获取焦点();
 
-				标签13.字体颜色(ConvHelpers.string2integer(标签c));
+				标签13.字体颜色(ConvHelpers.string2integer(原字体颜色));
 
-				标签2.字体颜色(ConvHelpers.string2integer(标签c));
+				标签2.字体颜色(ConvHelpers.string2integer(原字体颜色));
 
-				标签3.字体颜色(ConvHelpers.string2integer(标签c));
+				标签3.字体颜色(ConvHelpers.string2integer(原字体颜色));
 
-				标签4.字体颜色(ConvHelpers.string2integer(标签c));
+				标签4.字体颜色(ConvHelpers.string2integer(原字体颜色));
 
 				oktv图片列表1.清空项目();
 
@@ -1350,9 +1350,9 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("xtv", StringVariant.getStringVariant(vid));
         标签8.标题("资源" + vid);
         if (!标签a.equals("标签13")) {
-            标签3.字体颜色(ConvHelpers.string2integer(标签c));
+            标签3.字体颜色(ConvHelpers.string2integer(原字体颜色));
             标签a = "标签13";
-            标签1.字体颜色(ConvHelpers.string2integer(标签c));
+            标签1.字体颜色(ConvHelpers.string2integer(原字体颜色));
         }
         时钟3.时钟周期(100);
         锁定焦点 = 9;
@@ -1651,7 +1651,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
         // The colour reset and the timer period change only when a different tab is chosen.
         // Clicking the same tab again only re-saves focus.
         if (!标签a.equals("标签3")) {
-            标签1.字体颜色(ConvHelpers.string2integer(标签c));
+            标签1.字体颜色(ConvHelpers.string2integer(原字体颜色));
             时钟3.时钟周期(100);
             标签a = "标签3";
         }
@@ -1664,7 +1664,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     }
     public void 图片框a6$被单击() {
         if (!标签a.equals("标签4")) {
-            标签1.字体颜色(ConvHelpers.string2integer(标签c));
+            标签1.字体颜色(ConvHelpers.string2integer(原字体颜色));
             时钟3.时钟周期(200);
             标签a = "标签4";
         }
@@ -1675,7 +1675,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     }
     public void 图片框a3$被单击() {
         if (!标签a.equals("标签2")) {
-            标签1.字体颜色(ConvHelpers.string2integer(标签c));
+            标签1.字体颜色(ConvHelpers.string2integer(原字体颜色));
             时钟3.时钟周期(100);
             标签a = "标签2";
         }
@@ -1686,7 +1686,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     }
     public void 图片框a4$被单击() {
         if (!标签a.equals("标签13")) {
-            标签1.字体颜色(ConvHelpers.string2integer(标签c));
+            标签1.字体颜色(ConvHelpers.string2integer(原字体颜色));
             时钟3.时钟周期(100);
             标签a = "标签13";
         }
