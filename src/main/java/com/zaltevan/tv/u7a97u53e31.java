@@ -50,7 +50,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public String tv1 = "";
 
     @SimpleDataElement
-    public String tv2 = "";
+    public String 焦点列表 = "";
 
     @SimpleDataElement
     public String 返回文本 = ""; //返回文本
@@ -328,7 +328,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             高级列表框2.添加项目("", day, id, "", "点击分享");
         }
         sj = IntegerVariant.getIntegerVariant(sj).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        tv2 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        焦点列表 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
         当前索引2 = sj;
         时钟1.时钟周期(10);
         url = 高级列表框1.取项目信息(0);
@@ -351,7 +351,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被单击(int index) {
         进度圈1.可视(true);
-        tv2 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        焦点列表 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
         高级列表框2.置项目背景色(当前索引2, 0);
         当前索引2 = sj;
         高级列表框2.置项目背景色(当前索引2, -7829368);
@@ -558,7 +558,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         高级列表框1.置项目背景色(当前索引1, 0);
         高级列表框1.置选中项颜色(-13192910);
         标签a1.置背景图片(R.drawable.focustsoubj);
-        tv2 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+        焦点列表 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
         时钟1.时钟周期(10);
     }
 
@@ -570,7 +570,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         高级列表框2.置项目背景色(当前索引2, 0);
         高级列表框2.置选中项颜色(-13192910);
         标签a2.置背景图片(R.drawable.focustsoubj);
-        tv2 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        焦点列表 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
         时钟1.时钟周期(10);
     }
 
@@ -585,7 +585,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         高级列表框3.置项目背景色(当前索引3, 0);
         高级列表框3.置选中项颜色(-13192910);
         标签a3.置背景图片(R.drawable.focustsoubj);
-        tv2 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
+        焦点列表 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
         时钟1.时钟周期(10);
     }
 
@@ -609,7 +609,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
-        String mode = this.tv2;
+        String mode = this.焦点列表;
         if (mode.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
             高级列表框1.置现行选中项(当前索引1);
         }
