@@ -53,7 +53,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 当前内容 = "";
 	@SimpleDataElement
-	public String 搜索内容 = "";
+	public String 字母搜索内容 = "";
 	@SimpleDataElement
 	public String 搜索记录 = "";
 	@SimpleDataElement
@@ -337,8 +337,8 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
 	}
 	
 	public void 多线程2$取网页源码2完毕(String 网页源码) {
-		搜索内容 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码);
-		字母搜索(搜索内容);
+		字母搜索内容 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码);
+		字母搜索(字母搜索内容);
 	}
 	
 	public void 多线程3$取网页源码2完毕(String 网页源码) {
